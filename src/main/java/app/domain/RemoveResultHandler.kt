@@ -1,0 +1,53 @@
+package app.domain
+
+import app.network.Status
+import app.ui.Action
+import app.ui.UiMessage
+import app.word.model.Bookmark
+import app.word.model.Word
+import com.elnebex.dailyword.business.data.network.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Turns the result of removing one word's bookmark into a snackbar message.
+ */
+class RemoveResultHandler(
+    private val viewModel: BookmarkViewModel,
+    private val word: Word
+): FlowCollector<Resource>{
+    override suspend fun emit(value: Resource) {
+        when(value.status){
+            // Loading posts nothing, so only the final outcome is shown.
+            Status.LOADING -> Unit
+            Status.SUCCESS -> {
+                val message = "Removed ${word.word} from bookmarks"
+                // Undo re-adds a Bookmark built from the removed word's own fields.
+                val action = Action("Undo") { undoRemove(viewModel,word) }
+                viewModel.postMessage(UiMessage.SnackBarMessage(message, action = action))
+            }
+
+            else -> {
+                // Any status other than LOADING or SUCCESS lands here; a fixed text covers a
+                // missing error or message.
+                val message = value.error?.message ?:"Unable to remove bookmark"
+                viewModel.postMessage(UiMessage.SnackBarMessage(message))
+            }
+        }
+    }
+
+    private fun undoRemove(viewModel: BookmarkViewModel, word: Word) {
+        // Runs in the view model's scope, so it is cancelled along with the view model.
+        viewModel.viewModelScope.launch {
+            viewModel.addBookmarkInteractor.execute(
+                Bookmark(
+                    id = word.id,
+                    word = word.word,
+                    definition = word.meaning,
+                    example = word.example
+                )
+            ).collect(ResultIgnorer)
+        }
+    }
+}

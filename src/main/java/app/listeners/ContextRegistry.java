@@ -1,0 +1,48 @@
+package app.listeners;
+
+import P7.p_2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Registry to notify when a context is available.
+ */
+public final class ContextRegistry {
+
+    /**
+     * Copy-on-write iteration sees a snapshot, so listeners added during notification do not
+     * disturb it; duplicates are ignored.
+     */
+    private final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
+    private volatile Context context;
+
+    public final void addListener(ContextListener listener) {
+        p_2.f(listener, "listener");
+        // The volatile field is read once so the null check and the callback use the same value.
+        Context context = this.context;
+        if (context != null)
+            listener.onContextAvailable(context);
+        listeners.add(listener);
+    }
+
+    /**
+     * Listeners stay registered and fire again on the next setContext.
+     */
+    public final void clearContext() {
+        this.context = null;
+    }
+
+    public final void setContext(Context context) {
+        p_2.f(context, "context");
+        this.context = context;
+        final Iterator iterator = this.listeners.iterator();
+
+        while(iterator.hasNext()) {
+            ((ContextListener)iterator.next()).onContextAvailable(context);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.playcore;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Keeps a set of listeners and holds a registered receiver only while at least one listener is
+ * present.
+ */
+public abstract class BroadcastListenerRegistry {
+
+    private final IntentFilter filter;
+    protected final PlayCoreLogger logger;
+
+    protected final Set listeners = new HashSet<>();
+    private final Context context;
+    private ListenerReceiver receiver = null;
+    private volatile boolean registered = false;
+
+    protected BroadcastListenerRegistry(PlayCoreLogger playCoreLogger, IntentFilter intentFilter, Context context) {
+        this.logger = playCoreLogger;
+        this.filter = intentFilter;
+        this.context = ContextUtils.unwrap(context);
+    }
+
+    protected abstract void handleBroadcast(Context context, Intent intent);
+
+    /**
+     * Callers hold the instance lock. Afterwards the receiver is non-null exactly when listeners
+     * is non-empty.
+     */
+    private final void updateReceiver() {
+        if (!this.listeners.isEmpty() && this.receiver == null) {
+            ListenerReceiver listenerReceiver = new ListenerReceiver(this);
+            this.receiver = listenerReceiver;
+            // API 33 and later take an explicit export flag when registering a receiver.
+            if (Build.VERSION.SDK_INT >= 33) {
+                this.context.registerReceiver(listenerReceiver, this.filter, 2);
+            } else {
+                this.context.registerReceiver(listenerReceiver, this.filter);
+            }
+        }
+        if (this.listeners.isEmpty() && this.receiver != null) {
+            this.context.unregisterReceiver(this.receiver);
+            this.receiver = null;
+        }
+    }
+
+    public final synchronized void registerListener(b5.a_2 listener) {
+        this.logger.log("registerListener");
+        NullChecks.checkNotNull(listener, "Registered Play Core listener should not be null.");
+        // Adding a listener that is already present changes nothing, because listeners is a set.
+        this.listeners.add(listener);
+        updateReceiver();
+    }
+
+    public final synchronized void unregisterListener(b5.a_2 listener) {
+        this.logger.log("unregisterListener");
+        NullChecks.checkNotNull(listener, "Unregistered Play Core listener should not be null.");
+        this.listeners.remove(listener);
+        updateReceiver();
+    }
+
+    public final synchronized void notifyListeners(Object broadcastState) {
+        // Iterates over a copy so a listener can unregister itself during its callback without
+        // breaking the iteration.
+        for (Object listener : new HashSet<>(this.listeners)) {
+            ((b5.a_2) listener).a(broadcastState);
+        }
+    }
+
+}

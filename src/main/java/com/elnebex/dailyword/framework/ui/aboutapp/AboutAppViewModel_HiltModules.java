@@ -1,0 +1,43 @@
+package com.elnebex.dailyword.framework.ui.aboutapp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AboutAppViewModel_HiltModules {
+
+    private AboutAppViewModel_HiltModules() {}
+
+    @dagger.Module
+    public static final class KeyModule {
+
+        private KeyModule() {}
+
+        /**
+         * Adds the view model's class name to the key set; it must match the map key below.
+         */
+        @Provides
+        @IntoSet
+        public static String provide() {
+            return "com.elnebex.dailyword.framework.ui.aboutapp.AboutAppViewModel";
+        }
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+
+        private BindsModule() {}
+
+        /**
+         * This string must equal the KeyModule value, or a lookup by that key misses this binding.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.elnebex.dailyword.framework.ui.aboutapp.AboutAppViewModel")
+        public abstract ViewModel binds(AboutAppViewModel viewModel);
+    }
+}

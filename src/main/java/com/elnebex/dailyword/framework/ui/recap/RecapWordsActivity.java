@@ -1,0 +1,237 @@
+package com.elnebex.dailyword.framework.ui.recap;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import app.databinding.HomeContentBinding;
+import app.model.Word;
+import app.recap.FeedViewModel;
+import app.recap.RecapWordsAdapter;
+import app.reminder.ReminderScheduler;
+import app.textlinks.IntentUtils;
+import app.textlinks.ToolbarUtils;
+import app.transition.ExitSharedElementCallback;
+import app.util.DateFormatter;
+
+import android.app.ActivityOptions;
+import android.os.Bundle;
+import android.transition.Transition;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.framework.firebase.FBRemoteConfig;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists recap words with a summary line. Tapping a word opens its detail, with a shared-element
+ * transition from the tapped row when that row is on screen.
+ */
+public final class RecapWordsActivity extends RecapActivityBase {
+
+    private static final Class activityClass = RecapWordsActivity.class;
+
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+
+    private final int spanCount = 24;
+
+    public ReminderScheduler windowAnimPrefManager;
+    public FBRemoteConfig fbRemoteConfig;
+
+    /**
+     * Created on the first getViewModel call from this activity's store, default factory and
+     * default creation extras, so it survives configuration changes with that store.
+     */
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
+
+
+    public RecapWordsActivity() {
+        super(2131558432);
+    }
+
+    @Override
+    public int getSpanCount() {
+        return spanCount;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so it is in place before any transition starts. With false,
+        // shared elements are drawn within their own view hierarchy rather than the window
+        // overlay.
+        getWindow().setSharedElementsUseOverlay(false);
+        super.onCreate(savedInstanceState);
+
+        ((HomeContentBinding) getBinding()).setAdVisible(getFbRemoteConfig().isAdEnabled());
+        ((HomeContentBinding) getBinding()).getRoot();
+
+        MaterialToolbar toolbar = ((HomeContentBinding) getBinding()).toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        ToolbarUtils.setupToolbar$default(this, toolbar, null, Boolean.TRUE, null, null, 24, null);
+        // Both observers watch the same words LiveData: one sets the summary text, the other feeds
+        // the adapter.
+        observeSummary();
+        bindWordList();
+    }
+
+    @Override
+    public FeedViewModel getViewModel() {
+        return (FeedViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Throws if read before injection; the return null is never reached.
+     */
+    public final ReminderScheduler getWindowAnimPrefManager() {
+        ReminderScheduler reminderScheduler = windowAnimPrefManager;
+        if (reminderScheduler != null) {
+            return reminderScheduler;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("windowAnimPrefManager");
+        return null;
+    }
+
+    /**
+     * Same uninitialised-field guard as getWindowAnimPrefManager.
+     */
+    public final FBRemoteConfig getFbRemoteConfig() {
+        FBRemoteConfig fBRemoteConfig = fbRemoteConfig;
+        if (fBRemoteConfig != null) {
+            return fBRemoteConfig;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("fbRemoteConfig");
+        return null;
+    }
+
+    private final void bindWordList() {
+        final RecapWordsAdapter adapter = new RecapWordsAdapter((position, word) -> openWordDetail(this, (Integer) position, (Word) word));
+        ((HomeContentBinding) getBinding()).recyclerView.setAdapter(adapter);
+        getViewModel().getWords().observe(this, new FunctionObserver(item -> submitWordList(adapter, (List<Word>) item)));
+    }
+
+    /**
+     * A fresh exit callback and transition listener are attached on every tap. If the row at
+     * position is not laid out, options stay null and detail opens without a shared element. A
+     * word without text opens nothing.
+     */
+    private static final Unit openWordDetail(RecapWordsActivity activity, int position, Word word) {
+        Intrinsics.checkNotNullParameter(word, "word");
+        activity.setExitSharedElementCallback(new ExitSharedElementCallback());
+        Transition transition = activity.getWindow().getSharedElementExitTransition();
+        transition.addListener(new TransitionEndListener(activity));
+        RecyclerView.LayoutManager layoutManager = ((HomeContentBinding) activity.getBinding()).recyclerView.getLayoutManager();
+        View itemView = layoutManager != null ? layoutManager.findViewByPosition(position) : null;
+        // The word text is the shared-element name, so the detail screen must use the same name
+        // for the match.
+        ActivityOptions options = itemView != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getText()) : null;
+
+        String text = word.getText();
+        if (text != null) {
+            IntentUtils.startWordDetail$default(
+                    activity,
+                    text,
+                    options,
+                    activity.getWindowAnimPrefManager().getWindowAnimation(),
+                    false,
+                    word,
+                    8,
+                    (Object) null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit submitWordList(RecapWordsAdapter adapter, List<Word> it) {
+        adapter.submitList(it);
+        return Unit.INSTANCE;
+    }
+
+    private final void observeSummary() {
+        getViewModel().getWords().observe(this, new FunctionObserver(item -> renderSummary(this, (List<Word>) item)));
+    }
+
+    /**
+     * Picks one of three messages: no items (null or empty list), a single item, or a range from
+     * the first word's date to the last word's, in list order.
+     */
+    private static final Unit renderSummary(RecapWordsActivity activity, List<Word> items) {
+        TextView summary = ((HomeContentBinding) activity.getBinding()).emptyText;
+        String text = "";
+        if (items != null && !items.isEmpty()) {
+            int size = items.size();
+            if (size == 1) {
+                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
+                String string = activity.getResources().getString(R.string.singleItemInList);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                text = String.format(string, Arrays.copyOf(new Object[0], 0));
+                Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+            } else {
+                Word startWordItem = (Word) CollectionsKt.firstOrNull(items);
+                String startDate = null;
+                if (startWordItem != null) {
+                    DateFormatter.Companion dateFormatter = DateFormatter.Companion;
+                    Long date = startWordItem.getDate();
+                    // A word with no date is formatted as time 0 rather than skipped.
+                    String weekdayNameOf = dateFormatter.weekdayNameOf(date != null ? date.longValue() : 0L);
+                    Long date2 = startWordItem.getDate();
+                    // Yields the weekday name followed by the dd MMM yy date in parentheses;
+                    // endDate below is built the same way from the last word.
+                    startDate = weekdayNameOf + " (" + dateFormatter.formatTime(date2 != null ? date2.longValue() : 0L, "dd MMM yy") + ")";
+                }
+                Word lastWordItem = (Word) CollectionsKt.lastOrNull(items);
+                String endDate = null;
+                if (lastWordItem != null) {
+                    DateFormatter.Companion endFormatter = DateFormatter.Companion;
+                    Long endDateValue = lastWordItem.getDate();
+                    String endWeekday = endFormatter.weekdayNameOf(endDateValue != null ? endDateValue.longValue() : 0L);
+                    Long endDateValue2 = lastWordItem.getDate();
+                    endDate = endWeekday + " (" + endFormatter.formatTime(endDateValue2 != null ? endDateValue2.longValue() : 0L, "dd MMM yy") + ")";
+                }
+                StringCompanionObject rangeCompanion = StringCompanionObject.INSTANCE;
+                String rangeFormat = activity.getResources().getString(R.string.items_in_list);
+                Intrinsics.checkNotNullExpressionValue(rangeFormat, "getString(...)");
+                // The placeholders take the start and end strings in that order.
+                String rangeText = String.format(rangeFormat, Arrays.copyOf(
+                        new Object[]{startDate, endDate}, 2));
+                Intrinsics.checkNotNullExpressionValue(rangeText, "format(...)");
+                text = rangeText;
+            }
+        } else {
+            StringCompanionObject emptyCompanion = StringCompanionObject.INSTANCE;
+            String emptyFormat = activity.getResources().getString(R.string.no_item_in_list);
+            Intrinsics.checkNotNullExpressionValue(emptyFormat, "getString(...)");
+            text = String.format(emptyFormat, Arrays.copyOf(new Object[0], 0));
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+        }
+        summary.setText(text);
+        return Unit.INSTANCE;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    static {
+        int value = 8;
+        PAGE_SIZE = value;
+    }
+
+    public static final int PAGE_SIZE;
+
+}

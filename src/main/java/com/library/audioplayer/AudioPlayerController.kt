@@ -1,0 +1,151 @@
+package com.library.audioplayer
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Plays an audio URL from a locally cached file, downloading it into app storage first when the
+ * database has no path for that URL.
+ */
+class AudioPlayerController(context: Context) {
+
+    private var player: MediaPlayer? = null
+    private val context: Context = context
+    private val downloadedState = MutableLiveData<OneTimeValue<Boolean>>()
+    private val errorState = MutableLiveData<OneTimeValue<Throwable>>()
+    private val playingState = MutableLiveData<OneTimeValue<Boolean>>()
+    private val exceptionState = MutableLiveData<OneTimeValue<Exception>>()
+    private var preparing = false
+    private val listener: Listener? = null
+    private val downloader = AudioDownloader()
+    private val database = CachedAudioDatabase.instance(context)
+
+
+    fun getPlayingStateLiveData(): LiveData<OneTimeValue<Boolean>> {
+        return playingState
+    }
+
+
+    fun playAudio(audioUrl: String) {
+        CoroutineScope(Dispatchers.Main).launch {
+            // The database is keyed by the URL; a null path means the audio has not been cached
+            // yet.
+            val localPath = database.audioDao.getAudioById(audioUrl)?.path ?: null
+            when (localPath) {
+                null -> {
+                    // Returns null when external storage is unavailable, and then nothing is
+                    // downloaded or played.
+                    val cacheAudioFile = buildCacheFile(context, "Audios", null, "mp3")
+                    if (cacheAudioFile != null) {
+                        downloader.download(audioUrl, cacheAudioFile).collectLatest {
+                            when (it) {
+                                DownloadState.Idle -> {
+                                    downloadedState.value = OneTimeValue.create(false)
+                                }
+                                DownloadState.Queued -> {
+                                    // Queued is reported as true and the following Idle as false,
+                                    // so observers see true only while the request is outstanding.
+                                    downloadedState.value = OneTimeValue.create(true)
+                                }
+                                is DownloadState.Downloading -> {
+                                    // progress updates are not forwarded
+                                }
+                                is DownloadState.DownloadedFileSaved -> {
+                                    // Stored before playback so later calls for the same URL skip
+                                    // the download.
+                                    database.audioDao.insertAudio(
+                                        AudioEntity(audioUrl, cacheAudioFile.absolutePath)
+                                    )
+                                    // We got the local file, start playback
+                                    preparePlayer(cacheAudioFile.absolutePath)
+                                }
+                                is DownloadState.DownloadError -> {
+                                    downloadedState.value = OneTimeValue.create(false)
+                                    errorState.value = OneTimeValue.create(it.throwable)
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    // We got the local file, start playback
+                    preparePlayer(localPath)
+                }
+            }
+        }
+    }
+
+    private fun buildCacheFile(context: Context, type: String?, suffix: String?, extension: String): File? {
+        // Name is the current time to the second plus an optional "_suffix", so suffix "a" with
+        // extension "mp3" gives "<timestamp>_a.mp3".
+        val fileName = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) +
+            (if (suffix == null) "" else "_$suffix")
+        val directory = context.getExternalFilesDir(type)
+        if (directory != null) {
+            return File(directory.absoluteFile, "$fileName.$extension")
+        }
+        return null
+    }
+
+    private suspend fun preparePlayer(path: String) {
+
+        //start player work
+        withContext(Dispatchers.IO) {
+            // While one preparation or playback is active, further calls are ignored; the flag
+            // clears only on completion or on a failure below.
+            if (!preparing) {
+                //update
+                playingState.postValue(OneTimeValue.create(true))
+                preparing = true
+                try {
+                    player = MediaPlayer().apply {
+                        setAudioAttributes(
+                            AudioAttributes
+                                .Builder()
+                                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                                .build()
+                        )
+                    }
+                    player?.setDataSource(
+                        path
+                    )
+                    // Returns immediately; playback starts from the prepared listener.
+                    player?.prepareAsync()
+                    player?.setOnCompletionListener {
+                        preparing = false
+                        playingState.postValue(OneTimeValue.create(false))
+                        player?.reset()
+                        player?.release()
+                    }
+                    player?.setOnPreparedListener {
+                        player?.start()
+                    }
+                } catch (e: Exception) {
+                    // Clearing the flag lets a later call try again after a failed setup.
+                    preparing = false
+                    playingState.postValue(OneTimeValue.create(false))
+                    exceptionState.postValue(OneTimeValue.create(e))
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    abstract class Listener
+
+    companion object {
+        private val TAG = AudioPlayerController::class.java.simpleName
+    }
+}
