@@ -1,56 +1,56 @@
 package app.cache.dao;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elnebex.dailyword.framework.datasource.cache.model.BookmarkCE;
 
-import h2.j_2;
+import androidx.room.EntityInsertAdapter;
 
-import s2.e_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The bound columns must follow the order of the column list in the INSERT text.
  */
-public final class BookmarkInsertionAdapter extends j_2 {
+public final class BookmarkInsertionAdapter extends EntityInsertAdapter {
    BookmarkInsertionAdapter() {
    }
 
    @Override
-   public void a(e_2 statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       bind(statement, (BookmarkCE) entity);
    }
 
    @Override
-   protected String b() {
+   protected String createQuery() {
       // nullif turns a bookmarkId of 0 into NULL, so 0 stands for "no id given". Under OR IGNORE,
       // a row that conflicts on a unique column is skipped silently.
       return "INSERT OR IGNORE INTO `Bookmark` (`bookmarkId`,`bookmarkedWord`,`bookmarkedAt`,`bookmarkSeenAt`) VALUES (nullif(?, 0),?,?,?)";
    }
 
-   protected void bind(e_2 statement, BookmarkCE entity) {
-      p_2.f(statement, "statement");
-      p_2.f(entity, "entity");
+   protected void bind(SQLiteStatement statement, BookmarkCE entity) {
+      Intrinsics.checkNotNullParameter(statement, "statement");
+      Intrinsics.checkNotNullParameter(entity, "entity");
       // The id is a primitive, always bound; it is 0 when the caller has not set it.
-      statement.g(1, entity.getBookmarkId());
+      statement.bindLong(1, entity.getBookmarkId());
       String bookmarkedWord = entity.getBookmarkedWord();
       if (bookmarkedWord == null) {
-         statement.j(2);
+         statement.bindNull(2);
       } else {
-         statement.S(2, bookmarkedWord);
+         statement.bindText(2, bookmarkedWord);
       }
 
       Long bookmarkedAt = entity.getBookmarkedAt();
       if (bookmarkedAt == null) {
-         statement.j(3);
+         statement.bindNull(3);
       } else {
-         statement.g(3, bookmarkedAt);
+         statement.bindLong(3, bookmarkedAt);
       }
 
       Long bookmarkSeenAt = entity.getBookmarkSeenAt();
       if (bookmarkSeenAt == null) {
-         statement.j(4);
+         statement.bindNull(4);
       } else {
-         statement.g(4, bookmarkSeenAt);
+         statement.bindLong(4, bookmarkSeenAt);
       }
 
    }

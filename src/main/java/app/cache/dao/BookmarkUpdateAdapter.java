@@ -1,54 +1,56 @@
 package app.cache.dao;
 
-import P7.p_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elnebex.dailyword.framework.datasource.cache.model.BookmarkCE;
 
-import s2.e_2;
+import androidx.sqlite.SQLiteStatement;
 
-public final class BookmarkUpdateAdapter extends h2.h_2 {
+public final class BookmarkUpdateAdapter extends EntityDeleteOrUpdateAdapter {
    BookmarkUpdateAdapter() {
    }
 
    @Override
-   public void a(e_2 statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       bind(statement, (BookmarkCE) entity);
    }
 
    @Override
-   protected String b() {
+   protected String createQuery() {
       // Matches by bookmarkId. OR REPLACE deletes any other row the new values would collide with
       // on a unique column, instead of failing.
       return "UPDATE OR REPLACE `Bookmark` SET `bookmarkId` = ?,`bookmarkedWord` = ?,`bookmarkedAt` = ?,`bookmarkSeenAt` = ? WHERE `bookmarkId` = ?";
    }
 
-   protected void bind(e_2 statement, BookmarkCE entity) {
-      p_2.f(statement, "statement");
-      p_2.f(entity, "entity");
-      statement.g(1, entity.getBookmarkId());
+   protected void bind(SQLiteStatement statement, BookmarkCE entity) {
+      Intrinsics.checkNotNullParameter(statement, "statement");
+      Intrinsics.checkNotNullParameter(entity, "entity");
+      statement.bindLong(1, entity.getBookmarkId());
       String bookmarkedWord = entity.getBookmarkedWord();
       if (bookmarkedWord == null) {
-         statement.j(2);
+         statement.bindNull(2);
       } else {
-         statement.S(2, bookmarkedWord);
+         statement.bindText(2, bookmarkedWord);
       }
 
       Long bookmarkedAt = entity.getBookmarkedAt();
       if (bookmarkedAt == null) {
-         statement.j(3);
+         statement.bindNull(3);
       } else {
-         statement.g(3, bookmarkedAt);
+         statement.bindLong(3, bookmarkedAt);
       }
 
       Long bookmarkSeenAt = entity.getBookmarkSeenAt();
       if (bookmarkSeenAt == null) {
-         statement.j(4);
+         statement.bindNull(4);
       } else {
-         statement.g(4, bookmarkSeenAt);
+         statement.bindLong(4, bookmarkSeenAt);
       }
 
       // Placeholder 5 is the WHERE key; it repeats placeholder 1, so the update never moves a row
       // to a new id.
-      statement.g(5, entity.getBookmarkId());
+      statement.bindLong(5, entity.getBookmarkId());
    }
 }

@@ -1,26 +1,30 @@
 package app.cache.dao;
 
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+
 import com.elnebex.dailyword.framework.datasource.cache.model.BookmarkedWordCE;
 
-import h2.B_2;
-import h2.L_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p2.j_2;
+import androidx.room.util.SQLiteStatementUtil;
 
-import s2.b_2;
-import s2.e_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Paging source for getPagedWord. Its query uses LEFT JOIN, so unlike the bookmarks source, a row
  * may have no Bookmark match; all bookmark fields are then null.
  */
-public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
+public final class BookmarkedWordSearchPagingSource extends LimitOffsetPagingSource {
     private final WordBookmarkDao dao;
 
-    BookmarkedWordSearchPagingSource(L_2 query, WordBookmarkDao dao, B_2 db,
+    BookmarkedWordSearchPagingSource(RoomRawQuery query, WordBookmarkDao dao, RoomDatabase db,
                                      String[] tableNames) {
         super(query, db, tableNames);
         this.dao = dao;
@@ -30,53 +34,53 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
      * Returns every matching row in dateTimeInMillis DESC order; an empty result gives an empty
      * list. The search text is applied from query's binder before any row is read.
      */
-    private static List queryResults(L_2 query, WordBookmarkDao dao, b_2 _connection) {
-        final e_2 _stmt = _connection.f1(query.f());
-        query.e().i(_stmt);
+    private static List queryResults(RoomRawQuery query, WordBookmarkDao dao, SQLiteConnection _connection) {
+        final SQLiteStatement _stmt = _connection.prepare(query.getSql());
+        query.getBindingFunction().invoke(_stmt);
         try {
-            final int _columnIndexOfWord = j_2.c(_stmt, "word");
-            final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-            final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-            final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-            final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-            final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-            final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-            final int _columnIndexOfDate = j_2.c(_stmt, "date");
-            final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-            final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-            final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-            final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-            final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-            final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-            final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-            final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-            final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-            final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-            final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-            final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+            final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+            final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+            final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+            final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+            final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+            final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+            final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+            final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+            final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+            final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+            final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+            final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+            final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+            final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+            final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+            final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+            final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+            final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
             final List<BookmarkedWordCE> _result = new ArrayList<>();
-            while (_stmt.X0()) {
+            while (_stmt.step()) {
                 final BookmarkedWordCE _item;
                 // word is the LIKE target, and a NULL never matches LIKE, so a row that gets here
                 // has a word.
-                final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                 final String _tmpPronounce;
                 if (_stmt.isNull(_columnIndexOfPronounce)) {
                     _tmpPronounce = null;
                 } else {
-                    _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                    _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                 }
                 final String _tmpPronounceAudio;
                 if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                     _tmpPronounceAudio = null;
                 } else {
-                    _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                    _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                 }
                 final String _tmpMeaningsRaw;
                 if (_stmt.isNull(_columnIndexOfMeanings)) {
                     _tmpMeaningsRaw = null;
                 } else {
-                    _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                    _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                 }
                 // Goes through convertersOf so list columns are decoded by the same converter as
                 // the DAO's other queries.
@@ -85,26 +89,26 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
                 if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                     _tmpDidYouKnow = null;
                 } else {
-                    _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                    _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                 }
                 final String _tmpAttribute;
                 if (_stmt.isNull(_columnIndexOfAttribute)) {
                     _tmpAttribute = null;
                 } else {
-                    _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                    _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                 }
                 final String _tmpExamplesRaw;
                 if (_stmt.isNull(_columnIndexOfExamples)) {
                     _tmpExamplesRaw = null;
                 } else {
-                    _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                    _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                 }
                 final List _tmpExamples = WordBookmarkDao.convertersOf(dao).toList(_tmpExamplesRaw);
                 final String _tmpDate;
                 if (_stmt.isNull(_columnIndexOfDate)) {
                     _tmpDate = null;
                 } else {
-                    _tmpDate = _stmt.x0(_columnIndexOfDate);
+                    _tmpDate = _stmt.getText(_columnIndexOfDate);
                 }
                 final Long _tmpDateTimeInMillis;
                 if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -120,21 +124,21 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
                 if (_stmt.isNull(_columnIndexOfSynonyms)) {
                     _tmpSynonymsRaw = null;
                 } else {
-                    _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                    _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                 }
                 final List _tmpSynonyms = WordBookmarkDao.convertersOf(dao).toList(_tmpSynonymsRaw);
                 final String _tmpAntonymsRaw;
                 if (_stmt.isNull(_columnIndexOfAntonyms)) {
                     _tmpAntonymsRaw = null;
                 } else {
-                    _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                    _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                 }
                 final List _tmpAntonyms = WordBookmarkDao.convertersOf(dao).toList(_tmpAntonymsRaw);
                 final String _tmpOtherWordsRaw;
                 if (_stmt.isNull(_columnIndexOfOtherWords)) {
                     _tmpOtherWordsRaw = null;
                 } else {
-                    _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                    _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                 }
                 final List _tmpOtherWords = WordBookmarkDao.convertersOf(dao).toList(_tmpOtherWordsRaw);
                 // Null for any search hit the user never bookmarked; callers must not assume a
@@ -151,7 +155,7 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
                 if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                     _tmpBookmarkWord = null;
                 } else {
-                    _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                    _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                 }
                 final Long _tmpBookmarkWDateTimeInMillis;
                 if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -170,7 +174,7 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
                 if (_stmt.isNull(_columnIndexOfSeenWord)) {
                     _tmpSeenWord = null;
                 } else {
-                    _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                    _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                 }
                 final Long _tmpSeenWDateTimeInMillis;
                 if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -192,7 +196,7 @@ public final class BookmarkedWordSearchPagingSource extends m2.c_2 {
      * Runs the search through the DAO's own database instance, reached via databaseOf.
      */
     @Override
-    protected Object i(L_2 query, int maxLimit, E7.e_2 $completion) {
-        return p2.b_2.e(WordBookmarkDao.databaseOf(dao), true, false, connection -> queryResults(query, dao, connection), $completion);
+    protected Object convertRows(RoomRawQuery query, int maxLimit, Continuation $completion) {
+        return DBUtil.performSuspending(WordBookmarkDao.databaseOf(dao), true, false, connection -> queryResults(query, dao, connection), $completion);
     }
 }

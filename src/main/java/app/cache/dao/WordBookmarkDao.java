@@ -1,28 +1,34 @@
 package app.cache.dao;
 
-import A7.x_2;
+import com.elnebex.dailyword.framework.datasource.cache.dao.BookmarkedWordDao;
 
-import B7.s_2;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
-import a2.V_2;
+import kotlin.Unit;
 
-import androidx.lifecycle.J_2;
+import kotlin.collections.CollectionsKt;
+
+import androidx.paging.PagingSource;
+
+import androidx.lifecycle.LiveData;
 
 import app.cache.converter.ListConverter;
 
 import com.elnebex.dailyword.framework.datasource.cache.model.BookmarkedWordCE;
 
-import d8.f_2;
+import kotlinx.coroutines.flow.Flow;
 
-import h2.B_2;
-import h2.L_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p2.j_2;
+import androidx.room.util.SQLiteStatementUtil;
 
-import s2.e_2;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Reads words joined with their optional Bookmark and Seen rows and maps each row to
@@ -30,7 +36,7 @@ import s2.e_2;
  * names. A column renamed in Word, Bookmark or Seen must therefore be renamed in every lookup list
  * below and in both paging sources.
  */
-public final class WordBookmarkDao implements DailyWordDao {
+public final class WordBookmarkDao implements BookmarkedWordDao {
     public static final Companion COMPANION = new Companion();
 
     /**
@@ -38,9 +44,9 @@ public final class WordBookmarkDao implements DailyWordDao {
      * otherWords into Lists. Those columns must hold text in the form toList accepts.
      */
     private final ListConverter converters;
-    private final B_2 __db;
+    private final RoomDatabase __db;
 
-    public WordBookmarkDao(B_2 __db) {
+    public WordBookmarkDao(RoomDatabase __db) {
         this.converters = new ListConverter();
         this.__db = __db;
     }
@@ -50,7 +56,7 @@ public final class WordBookmarkDao implements DailyWordDao {
      * private fields without widening them. The sources therefore share this DAO's database and
      * converter instead of holding their own.
      */
-    public static B_2 databaseOf(WordBookmarkDao dao) {
+    public static RoomDatabase databaseOf(WordBookmarkDao dao) {
         return dao.__db;
     }
 
@@ -65,63 +71,63 @@ public final class WordBookmarkDao implements DailyWordDao {
      * one comes first is not fixed.
      */
     @Override
-    public Object fetchWord(String word, E7.e_2 $completion) {
+    public Object fetchWord(String word, Continuation $completion) {
         // "word" in WHERE is unqualified. It resolves to Word.word only while Bookmark and Seen
         // keep distinctly named key columns (bookmarkedWord, seenWord). A column called word added
         // to either table would make this query ambiguous.
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord WHERE word=?";
-        return p2.b_2.e(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> {
-                    final e_2 _stmt = connection.f1(_sql);
+                    final SQLiteStatement _stmt = connection.prepare(_sql);
                     try {
                         // Placeholder indexes count from 1, and this query has only one ?.
-                        _stmt.S(1, word);
+                        _stmt.bindText(1, word);
                         // SELECT * over three tables returns columns in table order, so each index
                         // is looked up by the column's name. The mapping then does not depend on
                         // column position, but every name here must exist in the result.
-                        final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                        final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                        final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                        final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                        final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                        final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                        final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                        final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                        final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                        final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                        final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                        final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                        final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                        final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                        final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                        final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                        final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                        final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                        final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                        final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                        final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                        final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                        final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                        final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                        final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                        final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                        final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                        final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                        final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                        final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                        final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                        final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                        final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                        final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                        final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                        final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                         // Stays null when the query yields no row.
                         final BookmarkedWordCE _result;
-                        if (_stmt.X0()) {
+                        if (_stmt.step()) {
                             // word is read with no null check. A row only gets here by satisfying
                             // word=?, which a NULL never does, so the value is present.
-                            final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                            final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                             final String _tmpPronounce;
                             if (_stmt.isNull(_columnIndexOfPronounce)) {
                                 _tmpPronounce = null;
                             } else {
-                                _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                                _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                             }
                             final String _tmpPronounceAudio;
                             if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                                 _tmpPronounceAudio = null;
                             } else {
-                                _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                                _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                             }
                             final String _tmpMeaningsRaw;
                             if (_stmt.isNull(_columnIndexOfMeanings)) {
                                 _tmpMeaningsRaw = null;
                             } else {
-                                _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                                _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                             }
                             // A NULL column reaches toList as null. What comes back for null is
                             // decided by the converter, not here.
@@ -130,26 +136,26 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                                 _tmpDidYouKnow = null;
                             } else {
-                                _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                                _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                             }
                             final String _tmpAttribute;
                             if (_stmt.isNull(_columnIndexOfAttribute)) {
                                 _tmpAttribute = null;
                             } else {
-                                _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                                _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                             }
                             final String _tmpExamplesRaw;
                             if (_stmt.isNull(_columnIndexOfExamples)) {
                                 _tmpExamplesRaw = null;
                             } else {
-                                _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                                _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                             }
                             final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                             final String _tmpDate;
                             if (_stmt.isNull(_columnIndexOfDate)) {
                                 _tmpDate = null;
                             } else {
-                                _tmpDate = _stmt.x0(_columnIndexOfDate);
+                                _tmpDate = _stmt.getText(_columnIndexOfDate);
                             }
                             final Long _tmpDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -166,21 +172,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSynonyms)) {
                                 _tmpSynonymsRaw = null;
                             } else {
-                                _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                                _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                             }
                             final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                             final String _tmpAntonymsRaw;
                             if (_stmt.isNull(_columnIndexOfAntonyms)) {
                                 _tmpAntonymsRaw = null;
                             } else {
-                                _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                                _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                             }
                             final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                             final String _tmpOtherWordsRaw;
                             if (_stmt.isNull(_columnIndexOfOtherWords)) {
                                 _tmpOtherWordsRaw = null;
                             } else {
-                                _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                                _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                             }
                             final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                             // From here on, every Bookmark field is null whenever the LEFT JOIN
@@ -197,7 +203,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                                 _tmpBookmarkWord = null;
                             } else {
-                                _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                                _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                             }
                             final Long _tmpBookmarkWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -216,7 +222,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSeenWord)) {
                                 _tmpSeenWord = null;
                             } else {
-                                _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                                _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                             }
                             final Long _tmpSeenWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -246,87 +252,87 @@ public final class WordBookmarkDao implements DailyWordDao {
      * names the same three tables as the SQL; keep the two in step when the query changes.
      */
     @Override
-    public f_2 observeRecent(int recentWordCount) {
+    public Flow observeRecent(int recentWordCount) {
         // SQLite sorts NULL below every value, so words with a NULL dateTimeInMillis come last
         // under DESC and are the first to be cut by LIMIT. LIMIT 0 yields an empty list, and a
         // negative LIMIT removes the cap in SQLite.
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord ORDER BY dateTimeInMillis DESC LIMIT ?";
-        return j2.j_2.a(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
-            final e_2 _stmt = _connection.f1(_sql);
+        return FlowUtil.createFlow(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // recentWordCount is the only placeholder and feeds LIMIT.
-                _stmt.g(_argIndex, recentWordCount);
-                final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                _stmt.bindLong(_argIndex, recentWordCount);
+                final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                 // No matching rows gives an empty list, never null.
                 final List<BookmarkedWordCE> _result = new ArrayList<BookmarkedWordCE>();
-                while (_stmt.X0()) {
+                while (_stmt.step()) {
                     final BookmarkedWordCE _item;
                     // word is read with no null check. This query has no WHERE clause, so
                     // Word.word itself must never be NULL.
-                    final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                    final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                     final String _tmpPronounce;
                     if (_stmt.isNull(_columnIndexOfPronounce)) {
                         _tmpPronounce = null;
                     } else {
-                        _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                        _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                     }
                     final String _tmpPronounceAudio;
                     if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                         _tmpPronounceAudio = null;
                     } else {
-                        _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                        _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                     }
                     final String _tmpMeaningsRaw;
                     if (_stmt.isNull(_columnIndexOfMeanings)) {
                         _tmpMeaningsRaw = null;
                     } else {
-                        _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                        _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                     }
                     final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                     final String _tmpDidYouKnow;
                     if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                         _tmpDidYouKnow = null;
                     } else {
-                        _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                        _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                     }
                     final String _tmpAttribute;
                     if (_stmt.isNull(_columnIndexOfAttribute)) {
                         _tmpAttribute = null;
                     } else {
-                        _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                        _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                     }
                     final String _tmpExamplesRaw;
                     if (_stmt.isNull(_columnIndexOfExamples)) {
                         _tmpExamplesRaw = null;
                     } else {
-                        _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                        _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                     }
                     final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                     final String _tmpDate;
                     if (_stmt.isNull(_columnIndexOfDate)) {
                         _tmpDate = null;
                     } else {
-                        _tmpDate = _stmt.x0(_columnIndexOfDate);
+                        _tmpDate = _stmt.getText(_columnIndexOfDate);
                     }
                     final Long _tmpDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -340,21 +346,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSynonyms)) {
                         _tmpSynonymsRaw = null;
                     } else {
-                        _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                        _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                     }
                     final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                     final String _tmpAntonymsRaw;
                     if (_stmt.isNull(_columnIndexOfAntonyms)) {
                         _tmpAntonymsRaw = null;
                     } else {
-                        _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                        _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                     }
                     final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                     final String _tmpOtherWordsRaw;
                     if (_stmt.isNull(_columnIndexOfOtherWords)) {
                         _tmpOtherWordsRaw = null;
                     } else {
-                        _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                        _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                     }
                     final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                     // Null when this word has no Bookmark row.
@@ -368,7 +374,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                         _tmpBookmarkWord = null;
                     } else {
-                        _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                        _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                     }
                     final Long _tmpBookmarkWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -386,7 +392,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSeenWord)) {
                         _tmpSeenWord = null;
                     } else {
-                        _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                        _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                     }
                     final Long _tmpSeenWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -412,79 +418,79 @@ public final class WordBookmarkDao implements DailyWordDao {
      * one is returned is not fixed.
      */
     @Override
-    public f_2 observeLatest() {
+    public Flow observeLatest() {
         // OFFSET 0 skips nothing; the row is decided by ORDER BY and LIMIT 1 alone.
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord ORDER BY dateTimeInMillis DESC LIMIT 1 OFFSET 0";
-        return j2.j_2.a(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
-            final e_2 _stmt = _connection.f1(_sql);
+        return FlowUtil.createFlow(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                 final BookmarkedWordCE _result;
-                if (_stmt.X0()) {
+                if (_stmt.step()) {
                     // No WHERE clause filters NULL words here, so Word.word must never be NULL.
-                    final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                    final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                     final String _tmpPronounce;
                     if (_stmt.isNull(_columnIndexOfPronounce)) {
                         _tmpPronounce = null;
                     } else {
-                        _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                        _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                     }
                     final String _tmpPronounceAudio;
                     if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                         _tmpPronounceAudio = null;
                     } else {
-                        _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                        _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                     }
                     final String _tmpMeaningsRaw;
                     if (_stmt.isNull(_columnIndexOfMeanings)) {
                         _tmpMeaningsRaw = null;
                     } else {
-                        _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                        _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                     }
                     final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                     final String _tmpDidYouKnow;
                     if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                         _tmpDidYouKnow = null;
                     } else {
-                        _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                        _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                     }
                     final String _tmpAttribute;
                     if (_stmt.isNull(_columnIndexOfAttribute)) {
                         _tmpAttribute = null;
                     } else {
-                        _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                        _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                     }
                     final String _tmpExamplesRaw;
                     if (_stmt.isNull(_columnIndexOfExamples)) {
                         _tmpExamplesRaw = null;
                     } else {
-                        _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                        _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                     }
                     final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                     final String _tmpDate;
                     if (_stmt.isNull(_columnIndexOfDate)) {
                         _tmpDate = null;
                     } else {
-                        _tmpDate = _stmt.x0(_columnIndexOfDate);
+                        _tmpDate = _stmt.getText(_columnIndexOfDate);
                     }
                     final Long _tmpDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -498,21 +504,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSynonyms)) {
                         _tmpSynonymsRaw = null;
                     } else {
-                        _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                        _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                     }
                     final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                     final String _tmpAntonymsRaw;
                     if (_stmt.isNull(_columnIndexOfAntonyms)) {
                         _tmpAntonymsRaw = null;
                     } else {
-                        _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                        _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                     }
                     final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                     final String _tmpOtherWordsRaw;
                     if (_stmt.isNull(_columnIndexOfOtherWords)) {
                         _tmpOtherWordsRaw = null;
                     } else {
-                        _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                        _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                     }
                     final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                     // Null when the newest word has no Bookmark row.
@@ -526,7 +532,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                         _tmpBookmarkWord = null;
                     } else {
-                        _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                        _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                     }
                     final Long _tmpBookmarkWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -544,7 +550,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSeenWord)) {
                         _tmpSeenWord = null;
                     } else {
-                        _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                        _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                     }
                     final Long _tmpSeenWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -570,81 +576,81 @@ public final class WordBookmarkDao implements DailyWordDao {
      * a date, only the first row is returned, in no fixed order.
      */
     @Override
-    public Object fetchWordByDate(String date, E7.e_2 $completion) {
+    public Object fetchWordByDate(String date, Continuation $completion) {
         // "date" is unqualified and relies on Bookmark and Seen having no column of that name.
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord WHERE date=?";
-        return p2.b_2.e(__db, true, false,
+        return DBUtil.performSuspending(__db, true, false,
                 connection -> {
-                    final e_2 _stmt = connection.f1(_sql);
+                    final SQLiteStatement _stmt = connection.prepare(_sql);
                     try {
                         // The only placeholder is date.
-                        _stmt.S(1, date);
-                        final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                        final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                        final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                        final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                        final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                        final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                        final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                        final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                        final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                        final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                        final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                        final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                        final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                        final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                        final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                        final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                        final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                        final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                        final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                        _stmt.bindText(1, date);
+                        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                        final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                        final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                        final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                        final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                        final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                        final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                        final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                        final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                        final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                        final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                        final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                        final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                        final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                        final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                        final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                        final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                        final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                         final BookmarkedWordCE _result;
-                        if (_stmt.X0()) {
-                            final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                        if (_stmt.step()) {
+                            final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                             final String _tmpPronounce;
                             if (_stmt.isNull(_columnIndexOfPronounce)) {
                                 _tmpPronounce = null;
                             } else {
-                                _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                                _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                             }
                             final String _tmpPronounceAudio;
                             if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                                 _tmpPronounceAudio = null;
                             } else {
-                                _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                                _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                             }
                             final String _tmpMeaningsRaw;
                             if (_stmt.isNull(_columnIndexOfMeanings)) {
                                 _tmpMeaningsRaw = null;
                             } else {
-                                _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                                _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                             }
                             final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                             final String _tmpDidYouKnow;
                             if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                                 _tmpDidYouKnow = null;
                             } else {
-                                _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                                _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                             }
                             final String _tmpAttribute;
                             if (_stmt.isNull(_columnIndexOfAttribute)) {
                                 _tmpAttribute = null;
                             } else {
-                                _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                                _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                             }
                             final String _tmpExamplesRaw;
                             if (_stmt.isNull(_columnIndexOfExamples)) {
                                 _tmpExamplesRaw = null;
                             } else {
-                                _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                                _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                             }
                             final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                             final String _tmpDate;
                             if (_stmt.isNull(_columnIndexOfDate)) {
                                 _tmpDate = null;
                             } else {
-                                _tmpDate = _stmt.x0(_columnIndexOfDate);
+                                _tmpDate = _stmt.getText(_columnIndexOfDate);
                             }
                             final Long _tmpDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -658,21 +664,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSynonyms)) {
                                 _tmpSynonymsRaw = null;
                             } else {
-                                _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                                _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                             }
                             final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                             final String _tmpAntonymsRaw;
                             if (_stmt.isNull(_columnIndexOfAntonyms)) {
                                 _tmpAntonymsRaw = null;
                             } else {
-                                _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                                _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                             }
                             final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                             final String _tmpOtherWordsRaw;
                             if (_stmt.isNull(_columnIndexOfOtherWords)) {
                                 _tmpOtherWordsRaw = null;
                             } else {
-                                _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                                _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                             }
                             final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                             // Null when the word for this date has no Bookmark row.
@@ -686,7 +692,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                                 _tmpBookmarkWord = null;
                             } else {
-                                _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                                _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                             }
                             final Long _tmpBookmarkWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -704,7 +710,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSeenWord)) {
                                 _tmpSeenWord = null;
                             } else {
-                                _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                                _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                             }
                             final Long _tmpSeenWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -729,84 +735,84 @@ public final class WordBookmarkDao implements DailyWordDao {
      * builder call differ. A change to either query should be mirrored in the other.
      */
     @Override
-    public J_2 observeLimited(int recentWordCount) {
+    public LiveData observeLimited(int recentWordCount) {
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord ORDER BY dateTimeInMillis DESC LIMIT ?";
-        return __db.y().m(new String[]{"Word", "Bookmark", "Seen"}, false,
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Word", "Bookmark", "Seen"}, false,
                 connection -> {
-                    final e_2 _stmt = connection.f1(_sql);
+                    final SQLiteStatement _stmt = connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
                         // recentWordCount feeds LIMIT. A value of 0 gives an empty list, and a
                         // negative value removes the cap in SQLite.
-                        _stmt.g(_argIndex, recentWordCount);
-                        final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                        final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                        final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                        final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                        final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                        final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                        final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                        final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                        final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                        final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                        final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                        final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                        final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                        final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                        final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                        final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                        final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                        final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                        final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                        _stmt.bindLong(_argIndex, recentWordCount);
+                        final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                        final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                        final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                        final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                        final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                        final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                        final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                        final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                        final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                        final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                        final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                        final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                        final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                        final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                        final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                        final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                        final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                        final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                        final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                        final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                         final List<BookmarkedWordCE> _result = new ArrayList<BookmarkedWordCE>();
                         // Rows come in dateTimeInMillis DESC order, and the list keeps that order.
-                        while (_stmt.X0()) {
+                        while (_stmt.step()) {
                             final BookmarkedWordCE _item;
-                            final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                            final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                             final String _tmpPronounce;
                             if (_stmt.isNull(_columnIndexOfPronounce)) {
                                 _tmpPronounce = null;
                             } else {
-                                _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                                _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                             }
                             final String _tmpPronounceAudio;
                             if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                                 _tmpPronounceAudio = null;
                             } else {
-                                _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                                _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                             }
                             final String _tmpMeaningsRaw;
                             if (_stmt.isNull(_columnIndexOfMeanings)) {
                                 _tmpMeaningsRaw = null;
                             } else {
-                                _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                                _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                             }
                             final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                             final String _tmpDidYouKnow;
                             if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                                 _tmpDidYouKnow = null;
                             } else {
-                                _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                                _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                             }
                             final String _tmpAttribute;
                             if (_stmt.isNull(_columnIndexOfAttribute)) {
                                 _tmpAttribute = null;
                             } else {
-                                _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                                _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                             }
                             final String _tmpExamplesRaw;
                             if (_stmt.isNull(_columnIndexOfExamples)) {
                                 _tmpExamplesRaw = null;
                             } else {
-                                _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                                _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                             }
                             final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                             final String _tmpDate;
                             if (_stmt.isNull(_columnIndexOfDate)) {
                                 _tmpDate = null;
                             } else {
-                                _tmpDate = _stmt.x0(_columnIndexOfDate);
+                                _tmpDate = _stmt.getText(_columnIndexOfDate);
                             }
                             final Long _tmpDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -820,21 +826,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSynonyms)) {
                                 _tmpSynonymsRaw = null;
                             } else {
-                                _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                                _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                             }
                             final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                             final String _tmpAntonymsRaw;
                             if (_stmt.isNull(_columnIndexOfAntonyms)) {
                                 _tmpAntonymsRaw = null;
                             } else {
-                                _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                                _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                             }
                             final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                             final String _tmpOtherWordsRaw;
                             if (_stmt.isNull(_columnIndexOfOtherWords)) {
                                 _tmpOtherWordsRaw = null;
                             } else {
-                                _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                                _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                             }
                             final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                             // Null when the word has no Bookmark row.
@@ -848,7 +854,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                                 _tmpBookmarkWord = null;
                             } else {
-                                _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                                _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                             }
                             final Long _tmpBookmarkWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -866,7 +872,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                             if (_stmt.isNull(_columnIndexOfSeenWord)) {
                                 _tmpSeenWord = null;
                             } else {
-                                _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                                _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                             }
                             final Long _tmpSeenWDateTimeInMillis;
                             if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -892,89 +898,89 @@ public final class WordBookmarkDao implements DailyWordDao {
      * empty. A NULL dateTimeInMillis never matches, because comparisons with NULL are not true.
      */
     @Override
-    public f_2 observeBetween(long upperTimeStamp, long lowerTimeStamp, int recentWordCount) {
+    public Flow observeBetween(long upperTimeStamp, long lowerTimeStamp, int recentWordCount) {
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord WHERE ? <= dateTimeInMillis AND dateTimeInMillis<=? ORDER BY dateTimeInMillis DESC LIMIT ?";
-        return j2.j_2.a(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
-            final e_2 _stmt = _connection.f1(_sql);
+        return FlowUtil.createFlow(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 // The lower bound is the first placeholder in the query
                 int _argIndex = 1;
-                _stmt.g(_argIndex, lowerTimeStamp);
+                _stmt.bindLong(_argIndex, lowerTimeStamp);
                 // The signature takes upper before lower, but the SQL needs upper second. Binding
                 // in parameter order would make the range empty whenever lower < upper.
                 _argIndex = 2;
-                _stmt.g(_argIndex, upperTimeStamp);
+                _stmt.bindLong(_argIndex, upperTimeStamp);
                 _argIndex = 3;
                 // The third placeholder feeds LIMIT.
-                _stmt.g(_argIndex, recentWordCount);
-                final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                _stmt.bindLong(_argIndex, recentWordCount);
+                final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                 final List<BookmarkedWordCE> _result = new ArrayList<BookmarkedWordCE>();
                 // Rows arrive newest first within the range, and the list keeps that order.
-                while (_stmt.X0()) {
+                while (_stmt.step()) {
                     final BookmarkedWordCE _item;
-                    final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                    final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                     final String _tmpPronounce;
                     if (_stmt.isNull(_columnIndexOfPronounce)) {
                         _tmpPronounce = null;
                     } else {
-                        _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                        _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                     }
                     final String _tmpPronounceAudio;
                     if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                         _tmpPronounceAudio = null;
                     } else {
-                        _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                        _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                     }
                     final String _tmpMeaningsRaw;
                     if (_stmt.isNull(_columnIndexOfMeanings)) {
                         _tmpMeaningsRaw = null;
                     } else {
-                        _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                        _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                     }
                     final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                     final String _tmpDidYouKnow;
                     if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                         _tmpDidYouKnow = null;
                     } else {
-                        _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                        _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                     }
                     final String _tmpAttribute;
                     if (_stmt.isNull(_columnIndexOfAttribute)) {
                         _tmpAttribute = null;
                     } else {
-                        _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                        _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                     }
                     final String _tmpExamplesRaw;
                     if (_stmt.isNull(_columnIndexOfExamples)) {
                         _tmpExamplesRaw = null;
                     } else {
-                        _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                        _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                     }
                     final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                     final String _tmpDate;
                     if (_stmt.isNull(_columnIndexOfDate)) {
                         _tmpDate = null;
                     } else {
-                        _tmpDate = _stmt.x0(_columnIndexOfDate);
+                        _tmpDate = _stmt.getText(_columnIndexOfDate);
                     }
                     final Long _tmpDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -988,21 +994,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSynonyms)) {
                         _tmpSynonymsRaw = null;
                     } else {
-                        _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                        _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                     }
                     final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                     final String _tmpAntonymsRaw;
                     if (_stmt.isNull(_columnIndexOfAntonyms)) {
                         _tmpAntonymsRaw = null;
                     } else {
-                        _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                        _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                     }
                     final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                     final String _tmpOtherWordsRaw;
                     if (_stmt.isNull(_columnIndexOfOtherWords)) {
                         _tmpOtherWordsRaw = null;
                     } else {
-                        _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                        _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                     }
                     final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                     // Null when the word has no Bookmark row.
@@ -1016,7 +1022,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                         _tmpBookmarkWord = null;
                     } else {
-                        _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                        _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                     }
                     final Long _tmpBookmarkWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -1034,7 +1040,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSeenWord)) {
                         _tmpSeenWord = null;
                     } else {
-                        _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                        _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                     }
                     final Long _tmpSeenWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -1058,81 +1064,81 @@ public final class WordBookmarkDao implements DailyWordDao {
      * exactly, or null. If several words share the date, which one is emitted is not fixed.
      */
     @Override
-    public f_2 observeWord(String date) {
+    public Flow observeWord(String date) {
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord WHERE date=?";
-        return j2.j_2.a(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
-            final e_2 _stmt = _connection.f1(_sql);
+        return FlowUtil.createFlow(__db, false, new String[]{"Word", "Bookmark", "Seen"}, _connection -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 int _argIndex = 1;
                 // The only placeholder is date. The text is compared exactly, so the format must
                 // match the stored form.
-                _stmt.S(_argIndex, date);
-                final int _columnIndexOfWord = j_2.c(_stmt, "word");
-                final int _columnIndexOfPronounce = j_2.c(_stmt, "pronounce");
-                final int _columnIndexOfPronounceAudio = j_2.c(_stmt, "pronounceAudio");
-                final int _columnIndexOfMeanings = j_2.c(_stmt, "meanings");
-                final int _columnIndexOfDidYouKnow = j_2.c(_stmt, "didYouKnow");
-                final int _columnIndexOfAttribute = j_2.c(_stmt, "attribute");
-                final int _columnIndexOfExamples = j_2.c(_stmt, "examples");
-                final int _columnIndexOfDate = j_2.c(_stmt, "date");
-                final int _columnIndexOfDateTimeInMillis = j_2.c(_stmt, "dateTimeInMillis");
-                final int _columnIndexOfWordColor = j_2.c(_stmt, "wordColor");
-                final int _columnIndexOfWordDesaturatedColor = j_2.c(_stmt, "wordDesaturatedColor");
-                final int _columnIndexOfSynonyms = j_2.c(_stmt, "synonyms");
-                final int _columnIndexOfAntonyms = j_2.c(_stmt, "antonyms");
-                final int _columnIndexOfOtherWords = j_2.c(_stmt, "otherWords");
-                final int _columnIndexOfBookmarkId = j_2.c(_stmt, "bookmarkId");
-                final int _columnIndexOfBookmarkWord = j_2.c(_stmt, "bookmarkedWord");
-                final int _columnIndexOfBookmarkWDateTimeInMillis = j_2.c(_stmt, "bookmarkedAt");
-                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = j_2.c(_stmt, "bookmarkSeenAt");
-                final int _columnIndexOfSeenWord = j_2.c(_stmt, "seenWord");
-                final int _columnIndexOfSeenWDateTimeInMillis = j_2.c(_stmt, "seenAt");
+                _stmt.bindText(_argIndex, date);
+                final int _columnIndexOfWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "word");
+                final int _columnIndexOfPronounce = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounce");
+                final int _columnIndexOfPronounceAudio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pronounceAudio");
+                final int _columnIndexOfMeanings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "meanings");
+                final int _columnIndexOfDidYouKnow = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "didYouKnow");
+                final int _columnIndexOfAttribute = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attribute");
+                final int _columnIndexOfExamples = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "examples");
+                final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+                final int _columnIndexOfDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTimeInMillis");
+                final int _columnIndexOfWordColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordColor");
+                final int _columnIndexOfWordDesaturatedColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wordDesaturatedColor");
+                final int _columnIndexOfSynonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synonyms");
+                final int _columnIndexOfAntonyms = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "antonyms");
+                final int _columnIndexOfOtherWords = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "otherWords");
+                final int _columnIndexOfBookmarkId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkId");
+                final int _columnIndexOfBookmarkWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedWord");
+                final int _columnIndexOfBookmarkWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                final int _columnIndexOfBookmarkSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkSeenAt");
+                final int _columnIndexOfSeenWord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenWord");
+                final int _columnIndexOfSeenWDateTimeInMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "seenAt");
                 final BookmarkedWordCE _result;
-                if (_stmt.X0()) {
-                    final String _tmpWord = _stmt.x0(_columnIndexOfWord);
+                if (_stmt.step()) {
+                    final String _tmpWord = _stmt.getText(_columnIndexOfWord);
                     final String _tmpPronounce;
                     if (_stmt.isNull(_columnIndexOfPronounce)) {
                         _tmpPronounce = null;
                     } else {
-                        _tmpPronounce = _stmt.x0(_columnIndexOfPronounce);
+                        _tmpPronounce = _stmt.getText(_columnIndexOfPronounce);
                     }
                     final String _tmpPronounceAudio;
                     if (_stmt.isNull(_columnIndexOfPronounceAudio)) {
                         _tmpPronounceAudio = null;
                     } else {
-                        _tmpPronounceAudio = _stmt.x0(_columnIndexOfPronounceAudio);
+                        _tmpPronounceAudio = _stmt.getText(_columnIndexOfPronounceAudio);
                     }
                     final String _tmpMeaningsRaw;
                     if (_stmt.isNull(_columnIndexOfMeanings)) {
                         _tmpMeaningsRaw = null;
                     } else {
-                        _tmpMeaningsRaw = _stmt.x0(_columnIndexOfMeanings);
+                        _tmpMeaningsRaw = _stmt.getText(_columnIndexOfMeanings);
                     }
                     final List _tmpMeanings = converters.toList(_tmpMeaningsRaw);
                     final String _tmpDidYouKnow;
                     if (_stmt.isNull(_columnIndexOfDidYouKnow)) {
                         _tmpDidYouKnow = null;
                     } else {
-                        _tmpDidYouKnow = _stmt.x0(_columnIndexOfDidYouKnow);
+                        _tmpDidYouKnow = _stmt.getText(_columnIndexOfDidYouKnow);
                     }
                     final String _tmpAttribute;
                     if (_stmt.isNull(_columnIndexOfAttribute)) {
                         _tmpAttribute = null;
                     } else {
-                        _tmpAttribute = _stmt.x0(_columnIndexOfAttribute);
+                        _tmpAttribute = _stmt.getText(_columnIndexOfAttribute);
                     }
                     final String _tmpExamplesRaw;
                     if (_stmt.isNull(_columnIndexOfExamples)) {
                         _tmpExamplesRaw = null;
                     } else {
-                        _tmpExamplesRaw = _stmt.x0(_columnIndexOfExamples);
+                        _tmpExamplesRaw = _stmt.getText(_columnIndexOfExamples);
                     }
                     final List _tmpExamples = converters.toList(_tmpExamplesRaw);
                     final String _tmpDate;
                     if (_stmt.isNull(_columnIndexOfDate)) {
                         _tmpDate = null;
                     } else {
-                        _tmpDate = _stmt.x0(_columnIndexOfDate);
+                        _tmpDate = _stmt.getText(_columnIndexOfDate);
                     }
                     final Long _tmpDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfDateTimeInMillis)) {
@@ -1146,21 +1152,21 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSynonyms)) {
                         _tmpSynonymsRaw = null;
                     } else {
-                        _tmpSynonymsRaw = _stmt.x0(_columnIndexOfSynonyms);
+                        _tmpSynonymsRaw = _stmt.getText(_columnIndexOfSynonyms);
                     }
                     final List _tmpSynonyms = converters.toList(_tmpSynonymsRaw);
                     final String _tmpAntonymsRaw;
                     if (_stmt.isNull(_columnIndexOfAntonyms)) {
                         _tmpAntonymsRaw = null;
                     } else {
-                        _tmpAntonymsRaw = _stmt.x0(_columnIndexOfAntonyms);
+                        _tmpAntonymsRaw = _stmt.getText(_columnIndexOfAntonyms);
                     }
                     final List _tmpAntonyms = converters.toList(_tmpAntonymsRaw);
                     final String _tmpOtherWordsRaw;
                     if (_stmt.isNull(_columnIndexOfOtherWords)) {
                         _tmpOtherWordsRaw = null;
                     } else {
-                        _tmpOtherWordsRaw = _stmt.x0(_columnIndexOfOtherWords);
+                        _tmpOtherWordsRaw = _stmt.getText(_columnIndexOfOtherWords);
                     }
                     final List _tmpOtherWords = converters.toList(_tmpOtherWordsRaw);
                     // Null when the word for this date has no Bookmark row.
@@ -1174,7 +1180,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfBookmarkWord)) {
                         _tmpBookmarkWord = null;
                     } else {
-                        _tmpBookmarkWord = _stmt.x0(_columnIndexOfBookmarkWord);
+                        _tmpBookmarkWord = _stmt.getText(_columnIndexOfBookmarkWord);
                     }
                     final Long _tmpBookmarkWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfBookmarkWDateTimeInMillis)) {
@@ -1192,7 +1198,7 @@ public final class WordBookmarkDao implements DailyWordDao {
                     if (_stmt.isNull(_columnIndexOfSeenWord)) {
                         _tmpSeenWord = null;
                     } else {
-                        _tmpSeenWord = _stmt.x0(_columnIndexOfSeenWord);
+                        _tmpSeenWord = _stmt.getText(_columnIndexOfSeenWord);
                     }
                     final Long _tmpSeenWDateTimeInMillis;
                     if (_stmt.isNull(_columnIndexOfSeenWDateTimeInMillis)) {
@@ -1218,10 +1224,10 @@ public final class WordBookmarkDao implements DailyWordDao {
      * so no binder is passed.
      */
     @Override
-    public V_2 getAllPaged() {
+    public PagingSource getAllPaged() {
         final String _sql = "SELECT * FROM Word INNER JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord ORDER BY Bookmark.bookmarkedAt DESC";
-        final L_2 _statement = new L_2(_sql, null, 2, null);
-        final B_2 _db = __db;
+        final RoomRawQuery _statement = new RoomRawQuery(_sql);
+        final RoomDatabase _db = __db;
         // Names the same three tables as the SQL; keep the two in step.
         final String[] _tableNames = {"Word", "Bookmark", "Seen"};
         return new BookmarkedWordsPagingSource(_statement, this, _db, _tableNames);
@@ -1233,17 +1239,17 @@ public final class WordBookmarkDao implements DailyWordDao {
      * the results go to the search paging source.
      */
     @Override
-    public V_2 getPagedWord(String query) {
+    public PagingSource getPagedWord(String query) {
         // The % signs come from the SQL, so callers pass bare text. SQLite LIKE ignores ASCII
         // case, so "Cat" matches "cat". Any % or _ inside query keeps its LIKE meaning: "a_t"
         // matches both "art" and "ant".
         final String _sql = "SELECT * FROM Word LEFT JOIN Bookmark ON Word.word==Bookmark.bookmarkedWord LEFT JOIN Seen ON Word.word==Seen.seenWord WHERE word LIKE '%' || ? || '%' ORDER BY dateTimeInMillis DESC";
-        final L_2 _statement = new L_2(_sql, _stmt -> {
+        final RoomRawQuery _statement = new RoomRawQuery(_sql, _stmt -> {
             // query fills the single placeholder between the two % signs.
-            _stmt.S(1, query);
-            return x_2.a;
+            _stmt.bindText(1, query);
+            return Unit.INSTANCE;
         });
-        final B_2 _db = __db;
+        final RoomDatabase _db = __db;
         final String[] _tableNames = {"Word", "Bookmark", "Seen"};
         return new BookmarkedWordSearchPagingSource(_statement, this, _db, _tableNames);
     }
@@ -1253,7 +1259,7 @@ public final class WordBookmarkDao implements DailyWordDao {
         }
 
         public final List emptyList() {
-            return s_2.k();
+            return CollectionsKt.emptyList();
         }
     }
 }

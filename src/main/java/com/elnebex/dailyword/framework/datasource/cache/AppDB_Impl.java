@@ -8,13 +8,13 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import app.cache.dao.BookmarkDao;
 import app.cache.dao.BookmarkDaoImpl;
-import app.cache.dao.DailyWordDao;
+import com.elnebex.dailyword.framework.datasource.cache.dao.BookmarkDao;
+import com.elnebex.dailyword.framework.datasource.cache.dao.BookmarkedWordDao;
+import com.elnebex.dailyword.framework.datasource.cache.dao.SeenDao;
+import com.elnebex.dailyword.framework.datasource.cache.dao.WordDao;
 import app.cache.dao.SearchDaoImpl;
-import app.cache.dao.SeenDao;
 import app.cache.dao.WordBookmarkDao;
-import app.cache.dao.WordDao;
 import app.cache.dao.WordDaoImpl;
 
 import java.util.ArrayList;
@@ -68,23 +68,28 @@ public final class AppDB_Impl extends AppDB {
 
    // Forwards a freshly opened connection to the database.
    public static final void onOpenConnection(AppDB_Impl database, SQLiteConnection connection) {
-      database.N(connection);
+      database.internalInitInvalidationTracker(connection);
+   }
+
+   @Override
+   public void clearAllTables() {
+      performClear(false, "Word", "Bookmark", "Seen");
    }
 
    // Required auto-migration specs: none.
    @Override
-   public Set B() {
+   public Set getRequiredAutoMigrationSpecClasses() {
       return new LinkedHashSet();
    }
 
    // Type converters required by each DAO.
    @Override
-   protected Map D() {
+   protected Map getRequiredTypeConverterClasses() {
       LinkedHashMap _destination = new LinkedHashMap();
-      _destination.put(Reflection.b(WordDao.class), WordDaoImpl.Companion.getRequiredConverters());
-      _destination.put(Reflection.b(BookmarkDao.class), BookmarkDaoImpl.Companion.getRequiredConverters());
-      _destination.put(Reflection.b(DailyWordDao.class), WordBookmarkDao.Companion.getRequiredConverters());
-      _destination.put(Reflection.b(SeenDao.class), SearchDaoImpl.Companion.getRequiredConverters());
+      _destination.put(Reflection.getOrCreateKotlinClass(WordDao.class), WordDaoImpl.Companion.emptyList());
+      _destination.put(Reflection.getOrCreateKotlinClass(BookmarkDao.class), BookmarkDaoImpl.Companion.emptyList());
+      _destination.put(Reflection.getOrCreateKotlinClass(BookmarkedWordDao.class), WordBookmarkDao.COMPANION.emptyList());
+      _destination.put(Reflection.getOrCreateKotlinClass(SeenDao.class), SearchDaoImpl.Companion.emptyList());
       return _destination;
    }
 
@@ -94,12 +99,12 @@ public final class AppDB_Impl extends AppDB {
    }
 
    @Override
-   public DailyWordDao getSeenDao() {
-      return (DailyWordDao)this.seenDaoLazy.getValue();
+   public BookmarkedWordDao getBookmarkedWordDao() {
+      return (BookmarkedWordDao)this.seenDaoLazy.getValue();
    }
 
    @Override
-   public SeenDao getSearchDao() {
+   public SeenDao getSeenDao() {
       return (SeenDao)this.searchDaoLazy.getValue();
    }
 
@@ -110,13 +115,13 @@ public final class AppDB_Impl extends AppDB {
 
    // Auto migrations: none.
    @Override
-   public List n(Map autoMigrationSpecs) {
+   public List createAutoMigrations(Map autoMigrationSpecs) {
       return new ArrayList();
    }
 
    // Tracks changes on the Word, Bookmark and Seen tables.
    @Override
-   protected InvalidationTracker q() {
+   protected InvalidationTracker createInvalidationTracker() {
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       LinkedHashMap viewTables = new LinkedHashMap();
       // Empty maps mean no shadow (FTS) tables or views; only these three table names are
@@ -126,13 +131,13 @@ public final class AppDB_Impl extends AppDB {
 
    // Schema version 10 with its identity hashes.
    @Override
-   protected RoomOpenDelegate r() {
+   protected RoomOpenDelegate createOpenDelegate() {
       // The first hash must equal the one written into room_master_table below; a different stored
       // hash on open signals a changed schema.
       final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(10, "99bd4cbfc079e73e4266256d69743e92", "4b2a4dda6714d76654b3f0bf3054a611") {
          // Creates all tables.
          @Override
-         public void a(SQLiteConnection connection) {
+         public void createAllTables(SQLiteConnection connection) {
             // `word` is the primary key, so a second row with the same word conflicts and how it
             // resolves depends on the DAO's insert strategy.
             SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Word` (`word` TEXT NOT NULL, `pronounce` TEXT, `pronounceAudio` TEXT, `meanings` TEXT, `didYouKnow` TEXT, `attribute` TEXT, `examples` TEXT, `date` TEXT, `dateTimeInMillis` INTEGER, `wordColor` INTEGER NOT NULL, `wordDesaturatedColor` INTEGER NOT NULL, `synonyms` TEXT, `antonyms` TEXT, `otherWords` TEXT, PRIMARY KEY(`word`))");
@@ -149,7 +154,7 @@ public final class AppDB_Impl extends AppDB {
 
          // Drops all tables.
          @Override
-         public void b(SQLiteConnection connection) {
+         public void dropAllTables(SQLiteConnection connection) {
             // No foreign keys link these tables, so the drop order does not matter.
             SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Word`");
             SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Bookmark`");
@@ -157,22 +162,22 @@ public final class AppDB_Impl extends AppDB {
          }
 
          @Override
-         public void f(SQLiteConnection connection) {
+         public void onCreate(SQLiteConnection connection) {
          }
 
          // Called when the database is opened.
          @Override
-         public void g(SQLiteConnection connection) {
+         public void onOpen(SQLiteConnection connection) {
             AppDB_Impl.onOpenConnection(AppDB_Impl.this, connection);
          }
 
          @Override
-         public void h(SQLiteConnection connection) {
+         public void onPostMigrate(SQLiteConnection connection) {
          }
 
-         // Runs after a migration.
+         // Runs before a migration.
          @Override
-         public void i(SQLiteConnection connection) {
+         public void onPreMigrate(SQLiteConnection connection) {
             // There are no FTS tables in this schema; the call only removes any sync triggers left
             // in the database.
             DBUtil.dropFtsSyncTriggers(connection);
@@ -180,7 +185,7 @@ public final class AppDB_Impl extends AppDB {
 
          // Compares the expected schema with the one found in the database.
          @Override
-         public RoomOpenDelegate.ValidationResult j(SQLiteConnection connection) {
+         public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
             LinkedHashMap _columnsWord = new LinkedHashMap();
             // Arguments are name, type, not-null, primary-key position (1 for the first key
             // column, 0 for none), default value, and 1 for a column declared by the entity.

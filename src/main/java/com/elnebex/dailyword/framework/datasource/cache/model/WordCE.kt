@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * List<String> columns directly, so they need a registered type converter. Both colours default to
  * -1.
  */
-@Entity(tableName = "word_table" )
+@Entity(tableName = "Word")
 data class WordCE(
     @PrimaryKey
     @ColumnInfo(name = "word")
