@@ -1,8 +1,8 @@
 package app.history;
 
-import A7.t_2;
-
-import O7.p_2;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,22 +14,24 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
-import app.databinding.TextBinding;
+import androidx.core.os.BundleKt;
 
-import q1.c_2;
+import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.business.domain.model.Word;
+import com.elnebex.dailyword.databinding.ItemPastWordLayoutBinding;
+import com.elnebex.dailyword.framework.ui.home.PastWordUIModel;
 
 /**
  * Shows past words; after one tap, taps are ignored until setClickEnabled(true) is called.
  */
-public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWordsAdapter.PastWordViewHolder> {
-    private final p_2 onItemClickCallback;
+public final class PastWordsAdapter extends ListAdapter<PastWordUIModel, PastWordsAdapter.PastWordViewHolder> {
+    private final Function2<Integer, Word, ?> onItemClickCallback;
     private boolean clickEnabled;
 
     public PastWordsAdapter(
-            p_2 onItemClickCallback) {
+            Function2<Integer, Word, ?> onItemClickCallback) {
         super(WordDiffCallback.INSTANCE);
-        P7.p_2.f(onItemClickCallback, "onItemClickCallback");
+        Intrinsics.checkNotNullParameter(onItemClickCallback, "onItemClickCallback");
         this.onItemClickCallback = onItemClickCallback;
         // Starts enabled so the first tap is delivered.
         this.clickEnabled = true;
@@ -39,20 +41,20 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
         return clickEnabled;
     }
 
-    public p_2 getItemClickCallback() {
+    public Function2<Integer, Word, ?> getItemClickCallback() {
         return onItemClickCallback;
     }
 
     @Override
     public PastWordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        P7.p_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because RecyclerView adds the row itself; attaching here would
         // add it twice.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                R.layout.text, parent, false);
-        P7.p_2.e(binding, "inflate(...)");
-        // The cast holds only while the text layout generates a TextBinding.
-        return new PastWordViewHolder((TextBinding) binding);
+                R.layout.item_past_word_layout, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        // The cast holds only while the text layout generates a ItemPastWordLayoutBinding.
+        return new PastWordViewHolder((ItemPastWordLayoutBinding) binding);
     }
 
     /**
@@ -63,7 +65,7 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
     }
 
     public final class PastWordViewHolder extends RecyclerView.ViewHolder {
-        private final TextBinding binding;
+        private final ItemPastWordLayoutBinding binding;
 
         // Only the first tap is reported until clicks are enabled again
         private static void onItemTapped(PastWordsAdapter adapter, PastWordViewHolder holder,
@@ -72,10 +74,10 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
             // re-enabling.
             if (adapter.clickEnabled) {
                 adapter.clickEnabled = false;
-                adapter.onItemClickCallback.p(
-                        Integer.valueOf(holder.k()),
+                adapter.onItemClickCallback.invoke(
+                        Integer.valueOf(holder.getBindingAdapterPosition()),
                         adapter.getItem(
-                                holder.k()).getWord());
+                                holder.getBindingAdapterPosition()).getWord());
             }
         }
 
@@ -88,14 +90,14 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
             });
         }
 
-        public PastWordViewHolder(TextBinding binding) {
+        public PastWordViewHolder(ItemPastWordLayoutBinding binding) {
             super(binding.getRoot());
-            P7.p_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             bindClickListener();
         }
 
-        public TextBinding getBinding() {
+        public ItemPastWordLayoutBinding getBinding() {
             return binding;
         }
     }
@@ -106,16 +108,16 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
     }
 
     public void bindWord(PastWordViewHolder holder, int position) {
-        P7.p_2.f(holder, "holder");
-        PastWordUiModel item = getItem(position);
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        PastWordUIModel item = getItem(position);
         // The transition name comes from the word, so a shared-element transition can find this
         // row.
-        holder.getBinding().getRoot().setTransitionName(item.getWord().getTransitionName());
-        holder.getBinding().setTextModel(item);
-        holder.getBinding().s();
+        holder.getBinding().getRoot().setTransitionName(item.getWord().getDate());
+        holder.getBinding().setPastWordUIModel(item);
+        holder.getBinding().executePendingBindings();
     }
 
-    public static final class WordDiffCallback extends DiffUtil.ItemCallback<PastWordUiModel> {
+    public static final class WordDiffCallback extends DiffUtil.ItemCallback<PastWordUIModel> {
         public static final int BITS = 8;
 
         public static final WordDiffCallback INSTANCE = new WordDiffCallback();
@@ -124,41 +126,39 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUiModel, PastWor
         }
 
         @Override
-        public boolean a(PastWordUiModel oldItem, PastWordUiModel newItem) {
+        public boolean areContentsTheSame(PastWordUIModel oldItem, PastWordUIModel newItem) {
             return isSameItem(oldItem, newItem);
         }
 
         @Override
-        public boolean b(PastWordUiModel oldItem, PastWordUiModel newItem) {
+        public boolean areItemsTheSame(PastWordUIModel oldItem, PastWordUIModel newItem) {
             return isSameContent(oldItem, newItem);
         }
 
         @Override
-        public Object getChangePayload(PastWordUiModel oldItem, PastWordUiModel newItem) {
+        public Object getChangePayload(PastWordUIModel oldItem, PastWordUIModel newItem) {
             return buildChangePayload(oldItem, newItem);
         }
 
-        public boolean isSameItem(PastWordUiModel oldItem, PastWordUiModel newItem) {
-            P7.p_2.f(oldItem, "oldItem");
-            P7.p_2.f(newItem, "newItem");
-            // Full equality includes showBadge, so a badge change counts as a different item, not
-            // a content change.
-            return P7.p_2.b((Object) oldItem, (Object) newItem);
+        public boolean isSameItem(PastWordUIModel oldItem, PastWordUIModel newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            // Full equality includes showBadge, so a badge change counts as a content change.
+            return Intrinsics.areEqual((Object) oldItem, (Object) newItem);
         }
 
-        public boolean isSameContent(PastWordUiModel oldItem, PastWordUiModel newItem) {
-            P7.p_2.f(oldItem, "oldItem");
-            P7.p_2.f(newItem, "newItem");
-            // Only day is compared, because DiffUtil asks this only after the items already
-            // matched.
-            return P7.p_2.b((Object) oldItem.getDay(), (Object) newItem.getDay());
+        public boolean isSameContent(PastWordUIModel oldItem, PastWordUIModel newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            // Only day is compared: one row per day.
+            return Intrinsics.areEqual((Object) oldItem.getDay(), (Object) newItem.getDay());
         }
 
-        public Object buildChangePayload(PastWordUiModel oldItem, PastWordUiModel newItem) {
-            P7.p_2.f(oldItem, "oldItem");
-            P7.p_2.f(newItem, "newItem");
-            return c_2.b(t_2.a("day", newItem.getDay()),
-                    t_2.a("word", newItem.getWord()));
+        public Object buildChangePayload(PastWordUIModel oldItem, PastWordUIModel newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return BundleKt.bundleOf(TuplesKt.to("day", newItem.getDay()),
+                    TuplesKt.to("word", newItem.getWord()));
         }
     }
 }

@@ -3,14 +3,14 @@ package app.util;
 /**
  * Holds a value that take hands out only once.
  */
-public final class SingleUseValue {
+public final class SingleUseValue<T> {
     public static final Factory factory = new Factory(null);
     public static final int LIMIT = 8;
-    private final Object value;
+    private final T value;
     private boolean consumed;
 
     public static final class Factory {
-        public Factory(P7.h_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -22,15 +22,15 @@ public final class SingleUseValue {
         }
     }
 
-    public SingleUseValue(Object obj, P7.h_2 marker) {
-        this(obj);
+    public SingleUseValue(Object obj, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((T) obj);
     }
 
     /**
      * The first call returns the value and every later call returns null, so a stored null and an
      * already-taken value look the same.
      */
-    public final Object take() {
+    public final T take() {
         if (this.consumed) {
             return null;
         }
@@ -38,7 +38,7 @@ public final class SingleUseValue {
         return this.value;
     }
 
-    private SingleUseValue(Object value) {
+    public SingleUseValue(T value) {
         this.value = value;
     }
 }

@@ -1,34 +1,35 @@
 package app.ui.wordlist
 
-import adapter.BaseListAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.R
-import app.databinding.FragmentAboutBinding
-import app.databinding.LabelBinding
-import app.databinding.ToggleCardBindingBase
-import com.dailyword.framework.ui.common.word.WordListUiModel
-import com.dailyword.framework.ui.common.word.WordListDiffCallback
+import com.elnebex.dailyword.R
+import com.elnebex.dailyword.business.domain.model.Word
+import com.elnebex.dailyword.databinding.ItemAdLayoutBinding
+import com.elnebex.dailyword.databinding.ItemEmptyLayoutBinding
+import com.elnebex.dailyword.databinding.ItemWordListLayoutBinding
+import com.elnebex.dailyword.framework.ui.common.word.WordListUiModel
+import com.elnebex.dailyword.framework.ui.common.word.WordListDiffCallback
 
 class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
                       val onWordLongClick: ((position: Int, word: Word) -> Unit)?,
-                      private val selectable: Boolean) :
-    BaseListAdapter<WordListUiModel>(WordListDiffCallback) {
+                      private val hideBadge: Boolean) :
+    PagingDataAdapter<WordListUiModel, RecyclerView.ViewHolder>(WordListDiffCallback) {
 
-    // Blocks repeated word clicks until re-enabled through setClickable.
+    // Blocks repeated word clicks until re-enabled through setActivityResumed.
     private var clickable = true
 
     companion object
 
-    fun setClickable(clickable: Boolean) {
+    fun setActivityResumed(clickable: Boolean) {
         this.clickable = clickable
     }
 
     /**
      * These codes must match the branches in onCreateViewHolder: 0 builds a WordViewHolder, 1 a
-     * FooterViewHolder, and -1 or any other value a DividerViewHolder.
+     * FooterViewHolder (the ad row), and -1 or any other value a DividerViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
@@ -53,15 +54,15 @@ class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
 
         when (viewType) {
             0 -> {
-                val binding: ToggleCardBindingBase = DataBindingUtil.inflate(inflater, R.layout.toggle_card_base_app, parent, false)
+                val binding: ItemWordListLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.item_word_list_layout, parent, false)
                 holder = WordViewHolder(binding)
             }
             1 -> {
-                val binding: LabelBinding = DataBindingUtil.inflate(inflater, R.layout.label, parent, false)
+                val binding: ItemAdLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.item_ad_layout, parent, false)
                 holder = FooterViewHolder(binding)
             }
             else -> {
-                val binding: FragmentAboutBinding = FragmentAboutBinding.inflate(inflater, parent, false)
+                val binding: ItemEmptyLayoutBinding = ItemEmptyLayoutBinding.inflate(inflater, parent, false)
                 holder = DividerViewHolder(binding)
             }
         }
@@ -69,11 +70,11 @@ class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
         return holder
     }
 
-    inner class WordViewHolder internal constructor(private val binding: ToggleCardBindingBase) :
+    inner class WordViewHolder internal constructor(private val binding: ItemWordListLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.cardView.setOnClickListener {
+            binding.itemWordListCardView.setOnClickListener {
                 // The flag drops even when onWordClick is null, so taps stay blocked until
                 // setClickable(true).
                 if (clickable) {
@@ -82,23 +83,23 @@ class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
                 }
             }
             // This button ignores the clickable flag, so it fires on every tap.
-            binding.closeButton.setOnClickListener {
+            binding.imgBtnBookmarkWordList.setOnClickListener {
                 onWordLongClick?.invoke(adapterPosition, (getItem(adapterPosition) as WordListUiModel.WordItem).word)
             }
         }
 
         internal fun bind(wordItem: WordListUiModel.WordItem) {
-            // Items with the same word text share one transition name.
-            binding.cardView.transitionName = wordItem.word.text
-            binding.item = wordItem
+            // The word's date is the shared element's transition name.
+            binding.itemWordListCardView.transitionName = wordItem.word.date
+            binding.wordItem = wordItem
             // Every row gets the same adapter-wide value, not a per-item state.
-            binding.selected = selectable
+            binding.hideBadge = hideBadge
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // shows its old item.
             binding.executePendingBindings()
         }
     }
 
-    inner class DividerViewHolder internal constructor(binding: FragmentAboutBinding) : RecyclerView.ViewHolder(binding.root)
-    inner class FooterViewHolder internal constructor(binding: LabelBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class DividerViewHolder internal constructor(binding: ItemEmptyLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class FooterViewHolder internal constructor(binding: ItemAdLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 }

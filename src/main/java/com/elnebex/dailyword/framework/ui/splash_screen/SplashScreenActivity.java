@@ -8,26 +8,26 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import prefs.AppPreferences;
+import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.databinding.ActivitySplashScreenBinding;
+import com.elnebex.dailyword.framework.firebase.FBRemoteConfig;
+import com.elnebex.dailyword.framework.prefmanagers.PrefManager;
+import com.elnebex.dailyword.framework.ui.home.HomeActivity;
 
-import dialog.HtmlDialogFragment;
+import webview.WebViewDialogFragment;
 
-import base.WindowUtils;
-import country.CountryUtils;
-import app.databinding.ProgressActionBindingBase;
-import app.textlinks.ClickableTextUtils;
-import app.textlinks.IntentUtils;
-import app.util.AppInfo;
 import util.ImageUtils;
 import app.util.SingleUseValue;
 
-import logging.AppLog;
-
-import splash.ActionViewModel;
+import timber.log.Timber;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,25 +36,25 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashScreenActivity extends BaseSplashActivity {
+public final class SplashScreenActivity extends Hilt_SplashScreenActivity<ActivitySplashScreenBinding, SplashScreenViewModel> {
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
 
     public static final int DOT_COUNT = 8;
     private static final String TAG = SplashScreenActivity.class.getSimpleName();
-    public AppPreferences appPrefManager;
+    public PrefManager appPrefManager;
     private final int tabId = 27;
     /**
      * The ViewModel is created on first access, kept in this activity's store, and built with its
      * default factory. The null extras producer means the default creation extras are used.
      */
-    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ActionViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
 
     public SplashScreenActivity() {
-        super(2131558433);
+        super(R.layout.activity_splash_screen);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getBindingVariable() {
         return this.tabId;
     }
 
@@ -63,33 +63,26 @@ public final class SplashScreenActivity extends BaseSplashActivity {
         // Window setup is done before super.onCreate runs.
         setEdgeToEdge(true);
         setStatusBarTransparent(Boolean.TRUE);
-        WindowUtils.applyInsets$default(this, false, true, 1, (Object) null);
         super.onCreate(bundle);
-        // Must stay after super.onCreate, because the preferences field is injected there. Reading
-        // it earlier throws.
-        getAppPrefManager().initialize();
         observeSplashState();
         observeImageStates();
         setupTermsText();
-        CountryUtils.detect(this);
-        AppLog.AppLogTree appLogTree = AppLog.tree;
-        Bundle extras = getIntent().getExtras();
-        // Logs null when the launching intent carries no extras.
-        appLogTree.log("onCreate: " + (extras != null ? extras.getString("word_date") : null));
+        // Logs null when the launching intent carries no word date.
+        Timber.d("onCreate: " + getViewModel().getWordDate());
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
-        AppLog.tree.log("onNewIntent: ");
+        Timber.d("onNewIntent: ");
     }
 
     /**
      * Throws if read before injection, so the final return is never reached.
      */
-    public final AppPreferences getAppPrefManager() {
-        AppPreferences appPreferences = this.appPrefManager;
+    public final PrefManager getAppPrefManager() {
+        PrefManager appPreferences = this.appPrefManager;
         if (appPreferences != null) {
             return appPreferences;
         }
@@ -98,8 +91,28 @@ public final class SplashScreenActivity extends BaseSplashActivity {
     }
 
     @Override
-    public ActionViewModel getActionViewModel() {
-        return (ActionViewModel) this.viewModel.getValue();
+    public SplashScreenViewModel getViewModel() {
+        return (SplashScreenViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * An address on the app's web server, whose base comes from the app's settings.
+     */
+    private String webUrl(String path) {
+        return new FBRemoteConfig(getAppPrefManager()).getWebBaseUrl() + path;
+    }
+
+    /**
+     * Home, with the word date the splash was opened for, if any; the splash is done.
+     */
+    private void openHome() {
+        Intent intent = new Intent(this, HomeActivity.class);
+        String wordDate = getViewModel().getWordDate();
+        if (wordDate != null) {
+            intent.putExtra(SplashScreenViewModel.WORD_DATE, wordDate);
+        }
+        startActivity(intent);
+        finish();
     }
 
     /**
@@ -107,12 +120,12 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      * downloads.
      */
     private static final Unit handleCachedImage(SplashScreenActivity splashScreenActivity, boolean z) {
-        AppLog.tree.log("isImageCached: " + z);
+        Timber.d("isImageCached: " + z);
         if (z) {
-            IntentUtils.openHome(splashScreenActivity, true, true);
+            splashScreenActivity.openHome();
         } else {
-            ((ProgressActionBindingBase) splashScreenActivity.getBinding()).actionButton.setValue(Boolean.TRUE);
-            ImageUtils.download(splashScreenActivity, "http://203.0.113.10/~appuser/img/background_app_home.png",
+            splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.TRUE);
+            ImageUtils.download(splashScreenActivity, splashScreenActivity.webUrl("~appuser/img/background_app_home.png"),
                     value -> handlePreloadResult(splashScreenActivity, (Boolean) value));
         }
         return Unit.INSTANCE;
@@ -122,9 +135,9 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      * Home opens whether or not the download succeeded; the result is only logged.
      */
     private static final Unit handlePreloadResult(SplashScreenActivity splashScreenActivity, boolean z) {
-        ((ProgressActionBindingBase) splashScreenActivity.getBinding()).actionButton.setValue(Boolean.FALSE);
-        AppLog.tree.log("preloadImage: " + z);
-        IntentUtils.openHome(splashScreenActivity, true, true);
+        splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.FALSE);
+        Timber.d("preloadImage: " + z);
+        splashScreenActivity.openHome();
         return Unit.INSTANCE;
     }
 
@@ -134,13 +147,35 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      */
     private final void setupTermsText() {
         SplashScreenActivity splashScreenActivity = this;
-        Pair linkSpec = new Pair(getResources().getString(2131952104),
+        Pair linkSpec = new Pair(getResources().getString(R.string.term_and_condition_small),
                 (View.OnClickListener) view -> showTerms(splashScreenActivity, view));
-        Pair linkSpec2 = new Pair(getResources().getString(2131952030),
+        Pair linkSpec2 = new Pair(getResources().getString(R.string.privacy_policy_small),
                 (View.OnClickListener) view -> showPrivacyPolicy(splashScreenActivity, view));
-        TextView textView = ((ProgressActionBindingBase) getBinding()).titleView;
+        TextView textView = getBinding().acceptConditionTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "acceptConditionTextView");
-        ClickableTextUtils.linkify(textView, linkSpec, linkSpec2);
+        linkify(textView, linkSpec, linkSpec2);
+    }
+
+    /**
+     * Makes each pair's text (first) inside the view's text a link to its listener (second).
+     */
+    private static void linkify(TextView textView, Pair... links) {
+        SpannableString text = new SpannableString(textView.getText());
+        for (Pair link : links) {
+            int start = text.toString().indexOf((String) link.getFirst());
+            if (start < 0) {
+                continue;
+            }
+            View.OnClickListener listener = (View.OnClickListener) link.getSecond();
+            text.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View view) {
+                    listener.onClick(view);
+                }
+            }, start, start + ((String) link.getFirst()).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        textView.setText(text);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -148,12 +183,12 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      */
     private static final void showTerms(SplashScreenActivity splashScreenActivity, View view) {
         view.performHapticFeedback(3);
-        HtmlDialogFragment.Companion companion2 = HtmlDialogFragment.companion;
-        String string = splashScreenActivity.getResources().getString(2131952104);
+        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+        String string = splashScreenActivity.getResources().getString(R.string.term_and_condition_small);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FragmentManager supportFragmentManager = splashScreenActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        companion2.show(string, "http://203.0.113.10/~appuser/etc/term_and_condition_new.html", supportFragmentManager);
+        companion2.show(string, splashScreenActivity.webUrl("~appuser/etc/term_and_condition_new.html"), supportFragmentManager);
     }
 
     /**
@@ -161,16 +196,16 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      */
     private static final void showPrivacyPolicy(SplashScreenActivity splashScreenActivity, View view) {
         view.performHapticFeedback(3);
-        HtmlDialogFragment.Companion companion2 = HtmlDialogFragment.companion;
-        String string = splashScreenActivity.getResources().getString(2131952030);
+        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+        String string = splashScreenActivity.getResources().getString(R.string.privacy_policy_small);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FragmentManager supportFragmentManager = splashScreenActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        companion2.show(string, "http://203.0.113.10/~appuser/etc/privacy_policy_new.html", supportFragmentManager);
+        companion2.show(string, splashScreenActivity.webUrl("~appuser/etc/privacy_policy_new.html"), supportFragmentManager);
     }
 
     private final void observeSplashState() {
-        getActionViewModel().getSplashState().observe(this, new SplashFunctionObserver(value -> onSplashStateChanged(this, (Boolean) value)));
+        getViewModel().getSplashState().observe(this, new SplashFunctionObserver(value -> onSplashStateChanged(this, (Boolean) value)));
     }
 
     /**
@@ -179,15 +214,25 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      */
     private static final Unit onSplashStateChanged(SplashScreenActivity splashScreenActivity, Boolean bool) {
         if (bool.booleanValue()) {
-            AppInfo appInfo = AppInfo.INSTANCE;
-            AppCompatImageView appCompatImageView = ((ProgressActionBindingBase) splashScreenActivity.getBinding()).iconView;
+            AppCompatImageView appCompatImageView = splashScreenActivity.getBinding().splashAppIcon;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "splashAppIcon");
             // The start callback does nothing; only the end callback moves on.
-            appInfo.animateIcon(appCompatImageView, -0.3f, -0.3f, 1.0f, 1.0f, 1000L, () -> doNothing(), () -> finishSplash(splashScreenActivity));
+            animateIcon(appCompatImageView, -0.3f, -0.3f, 1.0f, 1.0f, 1000L, () -> doNothing(), () -> finishSplash(splashScreenActivity));
         } else {
-            splashScreenActivity.getActionViewModel().onSplashFinished();
+            splashScreenActivity.getViewModel().onSplashFinished();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Scales the icon from (1 + fromX, 1 + fromY) to (toX, toY) over the duration.
+     */
+    private static void animateIcon(View view, float fromX, float fromY, float toX, float toY, long duration,
+                                    Function0<Unit> onStart, Function0<Unit> onEnd) {
+        view.setScaleX(1.0f + fromX);
+        view.setScaleY(1.0f + fromY);
+        view.animate().scaleX(toX).scaleY(toY).setDuration(duration)
+                .withStartAction(onStart::invoke).withEndAction(onEnd::invoke).start();
     }
 
     private static final Unit doNothing() {
@@ -195,7 +240,7 @@ public final class SplashScreenActivity extends BaseSplashActivity {
     }
 
     private static final Unit finishSplash(SplashScreenActivity splashScreenActivity) {
-        splashScreenActivity.getActionViewModel().onSplashFinished();
+        splashScreenActivity.getViewModel().onSplashFinished();
         return Unit.INSTANCE;
     }
 
@@ -204,8 +249,8 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      * to home.
      */
     private final void observeImageStates() {
-        getActionViewModel().getMainImageState().observe(this, new SplashFunctionObserver(value -> onMainImageState(this, (SingleUseValue) value)));
-        getActionViewModel().getSplashImageState().observe(this, new SplashFunctionObserver(value -> onSplashImageState(this, (SingleUseValue) value)));
+        getViewModel().getMainImageState().observe(this, new SplashFunctionObserver(value -> onMainImageState(this, (SingleUseValue) value)));
+        getViewModel().getSplashImageState().observe(this, new SplashFunctionObserver(value -> onSplashImageState(this, (SingleUseValue) value)));
     }
 
     /**
@@ -214,7 +259,7 @@ public final class SplashScreenActivity extends BaseSplashActivity {
     private static final Unit onMainImageState(SplashScreenActivity splashScreenActivity, SingleUseValue singleUseValue) {
         Boolean bool = (Boolean) singleUseValue.take();
         if (bool != null && bool.booleanValue()) {
-            ImageUtils.checkCache(splashScreenActivity, "http://203.0.113.10/~appuser/img/background_app_home.png",
+            ImageUtils.checkCache(splashScreenActivity, splashScreenActivity.webUrl("~appuser/img/background_app_home.png"),
                     value -> handleMainCachedImage(splashScreenActivity, (Boolean) value));
         }
         return Unit.INSTANCE;
@@ -226,7 +271,7 @@ public final class SplashScreenActivity extends BaseSplashActivity {
     private static final Unit onSplashImageState(SplashScreenActivity splashScreenActivity, SingleUseValue singleUseValue) {
         Boolean bool = (Boolean) singleUseValue.take();
         if (bool != null && bool.booleanValue()) {
-            ImageUtils.checkCache(splashScreenActivity, "http://203.0.113.10/~appuser/img/background_app_home.png",
+            ImageUtils.checkCache(splashScreenActivity, splashScreenActivity.webUrl("~appuser/img/background_app_home.png"),
                     value -> handleCachedImage(splashScreenActivity, (Boolean) value));
         }
         return Unit.INSTANCE;
@@ -237,12 +282,12 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      * while the image downloads.
      */
     private static final Unit handleMainCachedImage(SplashScreenActivity splashScreenActivity, boolean z) {
-        AppLog.tree.log("isImageCached: " + z);
+        Timber.d("isImageCached: " + z);
         if (z) {
-            IntentUtils.openMainScreen(splashScreenActivity, true, true);
+            splashScreenActivity.openHome();
         } else {
-            ((ProgressActionBindingBase) splashScreenActivity.getBinding()).actionButton.setValue(Boolean.TRUE);
-            ImageUtils.download(splashScreenActivity, "http://203.0.113.10/~appuser/img/background_app_home.png",
+            splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.TRUE);
+            ImageUtils.download(splashScreenActivity, splashScreenActivity.webUrl("~appuser/img/background_app_home.png"),
                     value -> handleMainPreloadResult(splashScreenActivity, (Boolean) value));
         }
         return Unit.INSTANCE;
@@ -252,9 +297,9 @@ public final class SplashScreenActivity extends BaseSplashActivity {
      * The main screen opens whether or not the download succeeded; the result is only logged.
      */
     private static final Unit handleMainPreloadResult(SplashScreenActivity splashScreenActivity, boolean z) {
-        ((ProgressActionBindingBase) splashScreenActivity.getBinding()).actionButton.setValue(Boolean.FALSE);
-        AppLog.tree.log("preloadImage: " + z);
-        IntentUtils.openMainScreen(splashScreenActivity, true, true);
+        splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.FALSE);
+        Timber.d("preloadImage: " + z);
+        splashScreenActivity.openHome();
         return Unit.INSTANCE;
     }
 

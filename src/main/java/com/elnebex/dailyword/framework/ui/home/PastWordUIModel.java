@@ -1,17 +1,17 @@
-package app.history;
+package com.elnebex.dailyword.framework.ui.home;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.model.Word;
+import com.elnebex.dailyword.business.domain.model.Word;
 
-public final class PastWordUiModel {
+public final class PastWordUIModel {
     private final String day;
     private final Word word;
     private final boolean showBadge;
 
-    public PastWordUiModel(String day, Word word, boolean showBadge) {
-        p_2.f(day, "day");
-        p_2.f(word, "word");
+    public PastWordUIModel(String day, Word word, boolean showBadge) {
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.day = day;
         this.word = word;
         this.showBadge = showBadge;
@@ -34,18 +34,18 @@ public final class PastWordUiModel {
             return true;
         }
 
-        if (!(obj instanceof PastWordUiModel)) {
+        if (!(obj instanceof PastWordUIModel)) {
             // This also rejects null.
             return false;
         }
 
-        PastWordUiModel that = (PastWordUiModel) obj;
+        PastWordUIModel that = (PastWordUIModel) obj;
 
-        if (!p_2.b(day, that.day)) {
+        if (!Intrinsics.areEqual(day, that.day)) {
             return false;
         }
 
-        if (!p_2.b(word, that.word)) {
+        if (!Intrinsics.areEqual(word, that.word)) {
             return false;
         }
 

@@ -1,0 +1,27 @@
+package com.elnebex.dailyword.framework.ui.home;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Shared by every caller through create(). get() returns the same key string each time.
+ */
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if the module ever returns null instead of a key.
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
