@@ -3,6 +3,8 @@ package com.elnebex.dailyword.framework.ui.words
 import android.app.ActivityOptions
 import android.app.SearchManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
@@ -16,39 +18,37 @@ import androidx.paging.LoadState
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elnebex.dailyword.R
+import com.elnebex.dailyword.business.domain.model.Word
+import com.elnebex.dailyword.databinding.ActivityWordListBinding
+import com.elnebex.dailyword.framework.prefmanagers.PrefManager
+import com.elnebex.dailyword.framework.prefmanagers.WindowAnimPrefManager
+import com.elnebex.dailyword.framework.ui.worddetails.WordDetailedActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import logging.AppLog
-import model.Word
-import prefs.AppPreferences
-import prefs.ReminderScheduler
-import search.WebSearch
-import app.textlinks.IntentUtils
+import timber.log.Timber
 import app.textlinks.ToolbarUtils
-import app.ui.wordlist.ScreenViewModel
 import app.ui.wordlist.WordListAdapter
-import wordlist.WordListLoadStateAdapter
 
-class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
+class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordListViewModel>(R.layout.activity_word_list) {
 
     companion object {
         private val TAG = WordListActivity::class.java.simpleName
     }
 
     @Inject
-    lateinit var prefManager: AppPreferences
+    lateinit var prefManager: PrefManager
 
     @Inject
-    lateinit var windowAnimPrefManager: ReminderScheduler
+    lateinit var windowAnimPrefManager: WindowAnimPrefManager
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    override val viewModel: ScreenViewModel by viewModels()
+    override val viewModel: WordListViewModel by viewModels()
 
     // Data-binding variable id of the layout's view model
     override val bindingVariable: Int = 35
@@ -98,7 +98,7 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
     private val loadStateListener: (CombinedLoadStates) -> Unit = { updateEmptyState(it) }
 
     private fun bindWordList() {
-        binding.recyclerView.adapter = presenter.withLoadStateFooter(WordListLoadStateAdapter { refreshWords() })
+        binding.recyclerviewWords.adapter = presenter.withLoadStateFooter(WordListLoadStateAdapter { refreshWords() })
 
         // collectLatest submits each new PagingData to the adapter
         lifecycleScope.launch {
@@ -107,7 +107,7 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
     }
 
     private fun refreshWords() {
-        presenter.refresh()
+        presenter.retry()
     }
 
     private fun onNotFoundClicked(
@@ -119,9 +119,9 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
                 "word" to searchView?.query.toString()
             )
         )
-        WebSearch.open(
-            this ,
-            resources.getString(R.string.let_me_google) + searchView?.query.toString()
+        startActivity(
+            Intent(Intent.ACTION_VIEW ,
+            Uri.parse(resources.getString(R.string.let_me_google) + Uri.encode(searchView?.query.toString())))
         )
     }
 
@@ -180,7 +180,7 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
     }
 
     private fun setupRefresh() {
-        binding.swipeRefresh.setOnRefreshListener { requestRefresh() }
+        binding.swipeToRefresh.setOnRefreshListener { requestRefresh() }
 
         // Runs updateEmptyState on every load state change.
         presenter.addLoadStateListener(loadStateListener)
@@ -190,13 +190,13 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
             presenter.loadStateFlow
                 .map { it.refresh }
                 .collectLatest { state ->
-                    binding.swipeRefresh.isRefreshing = state is LoadState.Loading
+                    binding.swipeToRefresh.isRefreshing = state is LoadState.Loading
                 }
         }
     }
 
     private fun requestRefresh() {
-        presenter.retry()
+        presenter.refresh()
     }
 
     /**
@@ -210,27 +210,27 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
         if (!query.isBlank()) {
             // Only items loaded so far are checked, so empty means nothing loaded for this query.
             if (presenter.snapshot().isEmpty()) {
-                binding.toolbarInclude.title = String.format(
+                binding.inclPlaceholder.placeHolderTitle = String.format(
                     resources.getString(R.string.no_word_found) ,
                     searchView?.query.toString()
                 )
 
-                binding.toolbarInclude.subtitle =
+                binding.inclPlaceholder.placeHolderText =
                     resources.getString(R.string.let_me_google_subtitle)
 
-                binding.toolbarInclude.visible = true
-                binding.toolbarInclude.root.setOnClickListener { onNotFoundClicked(it) }
+                binding.inclPlaceholder.show = true
+                binding.inclPlaceholder.root.setOnClickListener { onNotFoundClicked(it) }
                 // Applies the binding changes now rather than on the next frame.
-                binding.toolbarInclude.executePendingBindings()
+                binding.inclPlaceholder.executePendingBindings()
             } else {
-                binding.toolbarInclude.visible = false
+                binding.inclPlaceholder.show = false
                 // Replaces the web search action so the hidden row does nothing if clicked.
-                binding.toolbarInclude.root.setOnClickListener { doNothing(it) }
-                binding.toolbarInclude.executePendingBindings()
+                binding.inclPlaceholder.root.setOnClickListener { doNothing(it) }
+                binding.inclPlaceholder.executePendingBindings()
             }
         } else {
-            binding.toolbarInclude.visible = false
-            binding.toolbarInclude.executePendingBindings()
+            binding.inclPlaceholder.show = false
+            binding.inclPlaceholder.executePendingBindings()
         }
     }
 
@@ -244,29 +244,25 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
     ) {
         // Set before the transition starts so the container transform applies on exit.
         setExitSharedElementCallback(MaterialContainerTransformSharedElementCallback())
-        AppLog.debug("initAdapter: ")
+        Timber.d("initAdapter: ")
         // Requires a layout manager; the row view is null when off screen, and then no scene
         // transition is used.
-        val viewAt = binding.recyclerView.layoutManager!!.findViewByPosition(position)
+        val viewAt = binding.recyclerviewWords.layoutManager!!.findViewByPosition(position)
         val fadeOptions =
             viewAt?.let {
-                // The word text is the shared element transition name.
+                // The word's date is the shared element transition name.
                 ActivityOptions.makeSceneTransitionAnimation(
                     this ,
                     it ,
-                    word.word
+                    word.date
                 )
             }
 
-        // Nothing opens when the word has no text.
-        word.word?.let {
-            IntentUtils.openWordDetailsPage(
-                this ,
-                it ,
-                fadeOptions ,
-                windowAnimPrefManager.isWindowAnimationEnabled() ,
-                false ,
-                word
+        // Nothing opens when the word has no date.
+        word.date?.let {
+            startActivity(
+                Intent(this , WordDetailedActivity::class.java).putExtra(WordDetailedActivity.WORD_DATE , it) ,
+                fadeOptions?.takeIf { windowAnimPrefManager.isWindowAnimationEnabled() }?.toBundle()
             )
         }
     }
@@ -288,7 +284,7 @@ class WordListActivity : WordListBaseActivity(R.layout.activity_word_list) {
 
         ToolbarUtils.setupToolbar(
             this , binding.toolbar ,
-            null , true
+            null , true , null , null
         )
 
         bindWordList()
