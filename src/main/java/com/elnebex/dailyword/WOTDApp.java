@@ -1,7 +1,8 @@
 package com.elnebex.dailyword;
 
-import A7.h_2;
-import A7.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public final class WOTDApp extends BaseApplication {
      * Fixed at 8 and exposed for callers outside this file.
      */
     public static final int maxItems = 8;
-    private final h_2 lazyComponent;
+    private final Lazy lazyComponent;
 
     /**
      * Casts the value held by lazyComponent to DisplayUtils.
@@ -49,7 +50,7 @@ public final class WOTDApp extends BaseApplication {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(P7.h_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -74,6 +75,6 @@ public final class WOTDApp extends BaseApplication {
 
     public WOTDApp() {
         // The lambda captures this application and hands it to createComponent.
-        this.lazyComponent = i_2.b(() -> createComponent(this));
+        this.lazyComponent = LazyKt.lazy(() -> createComponent(this));
     }
 }
