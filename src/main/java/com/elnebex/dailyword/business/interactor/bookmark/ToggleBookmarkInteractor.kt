@@ -31,9 +31,11 @@ class ToggleBookmarkInteractor @Inject constructor
         val wordResult = safeCacheCall(Dispatchers.IO) {
             bookmarkedWordCacheDataSource.getWordByNameNonLive(wordName)
         }
-        // A non-null bookmarkedId means the word already has a bookmark, so this toggle removes
-        // it.
-        if (wordResult.data?.bookmarkedId != null) {
+        // A failed lookup toggles nothing. A non-null bookmarkedId means the word already has a
+        // bookmark, so this toggle removes it.
+        if (wordResult.error != null) {
+            emit(Resource.error(wordResult.error))
+        } else if (wordResult.data?.bookmarkedId != null) {
             // de-bookmark case
             val result = safeCacheCall(Dispatchers.IO) {
                 bookmarkCacheDataSource.delete(wordName)
@@ -46,7 +48,7 @@ class ToggleBookmarkInteractor @Inject constructor
             val result = safeCacheCall(Dispatchers.IO) {
                 // The new bookmark is stamped with the current time in epoch milliseconds.
                 bookmarkCacheDataSource.insert(
-                    Bookmark(null, wordResult.data?.word, Calendar.getInstance().timeInMillis, null)
+                    Bookmark(null, wordName, Calendar.getInstance().timeInMillis, null)
                 )
             }
             if(result.error != null) emit(Resource.error(result.error))

@@ -1,15 +1,19 @@
-package repository
+package com.elnebex.dailyword.framework.datasource.network.impl
 
-import api.WordApi
+import com.elnebex.dailyword.business.domain.model.Word
+import com.elnebex.dailyword.framework.datasource.network.abstraction.WordNetworkService
+import com.elnebex.dailyword.framework.datasource.network.mappers.WordNEMapper
+import com.elnebex.dailyword.framework.datasource.network.model.WordNE
 import com.elnebex.dailyword.framework.datasource.network.model.api.ApiResponse
-import domain.WordRepository
-import mapper.WordNEMapper
-import model.Word
+import com.elnebex.dailyword.framework.datasource.network.service.WordApiService
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class WordRepositoryImpl(
-    private val wordApiService: WordApi,
+@Singleton
+class WordNetworkServiceImpl @Inject constructor(
+    private val wordApiService: WordApiService,
     private val wordNEMapper: WordNEMapper
-) : WordRepository {
+) : WordNetworkService {
     override suspend fun getWords(
         query: String,
         page: Int,
@@ -26,8 +30,14 @@ class WordRepositoryImpl(
         )
     }
 
-    override suspend fun getWordOfTheDay(): ApiResponse<Word?> {
-        val response = wordApiService.getWordOfTheDay()
+    override suspend fun getWordOfTheDay(): ApiResponse<Word?> = toDomain(wordApiService.getWordOfTheDay())
+
+    override suspend fun getRandomWord(): ApiResponse<Word?> = toDomain(wordApiService.getRandomWord())
+
+    override suspend fun getWordByDate(date: String): ApiResponse<Word?> =
+        toDomain(wordApiService.getWordByDate(date))
+
+    private fun toDomain(response: ApiResponse<WordNE>): ApiResponse<Word?> {
         return ApiResponse(
             code = response.code,
             message = response.message,

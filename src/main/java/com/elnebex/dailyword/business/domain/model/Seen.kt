@@ -1,0 +1,3 @@
+package com.elnebex.dailyword.business.domain.model
+
+data class Seen(val word: String, val seenOn: Long)

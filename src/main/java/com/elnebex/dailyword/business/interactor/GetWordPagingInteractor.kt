@@ -1,0 +1,66 @@
+package com.elnebex.dailyword.business.interactor
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import com.elnebex.dailyword.business.data.cache.abstraction.BookmarkedWordCacheDataSource
+import com.elnebex.dailyword.business.data.cache.abstraction.WordCacheDataSource
+import com.elnebex.dailyword.business.data.network.abstraction.WordNetworkDataSource
+import com.elnebex.dailyword.business.data.network.utils.safeApiCall
+import com.elnebex.dailyword.business.domain.model.Word
+import com.elnebex.dailyword.framework.prefmanagers.RemoteKeyPrefManager
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The word list: pages of the cached words that contain the query, newest first. When the list
+ * reaches the end of the cache, the next page of the word API is fetched into it.
+ */
+@Singleton
+class GetWordPagingInteractor @Inject constructor(
+    private val bookmarkedWordCacheDataSource: BookmarkedWordCacheDataSource,
+    private val wordNetworkDataSource: WordNetworkDataSource,
+    private val wordCacheDataSource: WordCacheDataSource,
+    private val remoteKeyPrefManager: RemoteKeyPrefManager
+) {
+
+    @OptIn(ExperimentalPagingApi::class)
+    fun execute(query: String): Flow<PagingData<Word>> = Pager(
+        config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
+        remoteMediator = WordRemoteMediator(query)
+    ) { bookmarkedWordCacheDataSource.getPagedWords(query) }.flow
+
+    /**
+     * Fetches the pages of one query: all words, or the API's search for a non-blank query.
+     */
+    @OptIn(ExperimentalPagingApi::class)
+    internal inner class WordRemoteMediator(private val query: String) : RemoteMediator<Int, Word>() {
+
+        override suspend fun load(loadType: LoadType, state: PagingState<Int, Word>): MediatorResult {
+            val page = when (loadType) {
+                LoadType.REFRESH -> 1
+                LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
+                LoadType.APPEND -> remoteKeyPrefManager.getNextPage(query)
+                    ?: return MediatorResult.Success(endOfPaginationReached = true)
+            }
+            val resource = safeApiCall(Dispatchers.IO) {
+                if (query.isBlank()) wordNetworkDataSource.getWords(query, page, PAGE_SIZE)
+                else wordNetworkDataSource.searchWords(query, page)
+            }
+            val words = resource.data ?: return MediatorResult.Error(resource.error ?: Exception("No words"))
+            wordCacheDataSource.insertAll(words)
+            remoteKeyPrefManager.setNextPage(query, if (words.isEmpty()) null else page + 1)
+            return MediatorResult.Success(endOfPaginationReached = words.isEmpty())
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
