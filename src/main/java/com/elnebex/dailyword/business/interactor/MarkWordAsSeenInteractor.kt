@@ -20,7 +20,7 @@ class MarkWordAsSeenInteractor @Inject constructor(
      * time, and collecting twice calls add twice.
      */
     fun markAsSeen(word: String): Flow<Resource<Long>> = flow{
-        emit(Resource.loading() as Resource<Nothing>)
+        emit(Resource.loading())
         val result =  safeCacheCall(Dispatchers.IO){
             seenCacheDataSource.add(
                 Seen(

@@ -19,7 +19,7 @@ class AddBookmarkInteractor @Inject constructor(
      * collected, and each new collection inserts again.
      */
     fun addBookmark(bookmark: Bookmark): Flow<Resource<Long>> = flow {
-        emit(Resource.loading() as Resource<Long>)
+        emit(Resource.loading())
         val result = safeCacheCall(Dispatchers.IO) {
             bookmarkCacheDataSource.insert(bookmark)
         }

@@ -16,7 +16,7 @@ class GetAllBookmarks @Inject constructor(
     private val bookmarkCacheDataSource: BookmarkCacheDataSource
 ) {
     fun getBookmarks(): Flow<Resource<List<Bookmark>>> = flow{
-        emit(Resource.loading() as Resource<Nothing>)
+        emit(Resource.loading())
         // getAll is LiveData. asFlow re-emits on every change, so after the single loading state
         // this flow never completes until the collector cancels.
         val data =  bookmarkCacheDataSource.getAll().map {
