@@ -23,6 +23,7 @@ import com.elnebex.dailyword.framework.datasource.network.mappers.IPInfoNEMapper
 import com.elnebex.dailyword.framework.datasource.network.mappers.WordNEMapper
 import com.elnebex.dailyword.framework.firebase.FBRemoteConfig
 import com.elnebex.dailyword.framework.prefmanagers.PrefManager
+import com.elnebex.dailyword.framework.prefmanagers.RemoteKeyPrefManager
 
 /**
  * The data and network objects wired as the app's Dagger component wires them, over the real Room
@@ -34,6 +35,7 @@ class DataGraph(val context: Context, baseUrl: String) : AutoCloseable {
         saveRemoteConfig(mapOf(FBRemoteConfig.KEY_WORD_API_BASE_URL to baseUrl, FBRemoteConfig.KEY_IP_API_BASE_URL to baseUrl))
     }
     val fbRemoteConfig = FBRemoteConfig(prefManager)
+    val remoteKeyPrefManager = RemoteKeyPrefManager(context)
     val appDB = CacheModule.provideDailyWordDatabase(context)
 
     private val okHttpClient = NetworkModule.provideOkHttpClient()
