@@ -58,6 +58,9 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=com.elnebex.dailyword
 PROPS
 
+# Stand-ins for libraries that cannot be had (stubs/java) are compiled with the app.
+[ -d "$base/stubs/java" ] && cp -rs "$base/stubs/java/." "$target/build-src/"
+
 set -f
 (cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') |
 while read -r file; do
