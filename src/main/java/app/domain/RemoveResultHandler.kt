@@ -1,11 +1,12 @@
 package app.domain
 
-import app.network.Status
 import app.ui.Action
 import app.ui.UiMessage
-import app.word.model.Bookmark
-import app.word.model.Word
+import com.elnebex.dailyword.business.domain.model.Bookmark
+import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.business.data.network.Resource
+import com.elnebex.dailyword.framework.ui.bookmarks.FavoriteWordsViewModel
+import resource.ResourceStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -14,14 +15,14 @@ import androidx.lifecycle.viewModelScope
  * Turns the result of removing one word's bookmark into a snackbar message.
  */
 class RemoveResultHandler(
-    private val viewModel: BookmarkViewModel,
+    private val viewModel: FavoriteWordsViewModel,
     private val word: Word
-): FlowCollector<Resource>{
-    override suspend fun emit(value: Resource) {
+): FlowCollector<Resource<Int>>{
+    override suspend fun emit(value: Resource<Int>) {
         when(value.status){
             // Loading posts nothing, so only the final outcome is shown.
-            Status.LOADING -> Unit
-            Status.SUCCESS -> {
+            ResourceStatus.LOADING -> Unit
+            ResourceStatus.SUCCESS -> {
                 val message = "Removed ${word.word} from bookmarks"
                 // Undo re-adds a Bookmark built from the removed word's own fields.
                 val action = Action("Undo") { undoRemove(viewModel,word) }
@@ -37,15 +38,15 @@ class RemoveResultHandler(
         }
     }
 
-    private fun undoRemove(viewModel: BookmarkViewModel, word: Word) {
+    private fun undoRemove(viewModel: FavoriteWordsViewModel, word: Word) {
         // Runs in the view model's scope, so it is cancelled along with the view model.
         viewModel.viewModelScope.launch {
-            viewModel.addBookmarkInteractor.execute(
+            viewModel.addBookmarkInteractor.addBookmark(
                 Bookmark(
-                    id = word.id,
-                    word = word.word,
-                    definition = word.meaning,
-                    example = word.example
+                    bookmarkId = word.bookmarkedId,
+                    bookmarkedWord = word.word,
+                    bookmarkedAt = word.bookmarkedAt,
+                    bookmarkSeenAt = word.bookmarkedSeenAt
                 )
             ).collect(ResultIgnorer)
         }

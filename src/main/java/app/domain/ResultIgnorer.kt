@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Discards every emission; used where only running the flow matters, as for re-adding on undo.
  */
-object ResultIgnorer : FlowCollector<Resource>{
-    override suspend fun emit(value: Resource) {
+object ResultIgnorer : FlowCollector<Resource<*>>{
+    override suspend fun emit(value: Resource<*>) {
 
     }
 }

@@ -7,8 +7,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.WordItemBinding;
-import app.model.Word;
+import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.business.domain.model.Word;
+import com.elnebex.dailyword.databinding.ItemRecapWordLayoutBinding;
+
+import kotlin.jvm.functions.Function2;
 
 /**
 * Adapter for Word list
@@ -16,9 +19,9 @@ import app.model.Word;
 * @param listner - provide click implementaion
 */
 public final class RecapWordsAdapter extends ListAdapter<Word, app.recap.RecapWordsAdapter.WordViewHolder> {
-    private final O7.p_2 listner;
+    private final Function2<Integer, Word, ?> listner;
     
-    public RecapWordsAdapter(O7.p_2 listner) {
+    public RecapWordsAdapter(Function2<Integer, Word, ?> listner) {
         // Items are diffed by the shared WordDiffCallback instance.
         super(app.recap.WordDiffCallback.INSTANCE);
         this.listner = listner;
@@ -31,34 +34,34 @@ public final class RecapWordsAdapter extends ListAdapter<Word, app.recap.RecapWo
         // are unique within the list.
         holder.getBinding().getRoot().setTransitionName(word.getDate());
         holder.getBinding().setWord(word);
-        holder.getBinding().s();
+        holder.getBinding().executePendingBindings();
     }
     
     @java.lang.Override()
     public app.recap.RecapWordsAdapter.WordViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        WordItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558479, parent, false);
+        ItemRecapWordLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recap_word_layout, parent, false);
         return new app.recap.RecapWordsAdapter.WordViewHolder(binding);
     }
     
     public final class WordViewHolder extends RecyclerView.ViewHolder {
-        private final WordItemBinding binding;
+        private final ItemRecapWordLayoutBinding binding;
         
-        public WordViewHolder(WordItemBinding binding) {
+        public WordViewHolder(ItemRecapWordLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The listener is set once per holder, so the position is read when the click happens,
             // not at bind time.
-            binding.itemContainer.setOnClickListener(view -> {
+            binding.itemWordListCardView.setOnClickListener(view -> {
                 // With a null listener, clicks do nothing.
                 if (listner != null) {
-                    Integer position = k();
-                    Word word = getItem(k());
-                    listner.p(position, word);
+                    Integer position = getBindingAdapterPosition();
+                    Word word = getItem(position);
+                    listner.invoke(position, word);
                 }
             });
         }
         
-        public final WordItemBinding getBinding() {
+        public final ItemRecapWordLayoutBinding getBinding() {
             return binding;
         }
     }

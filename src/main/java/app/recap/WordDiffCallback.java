@@ -1,8 +1,7 @@
 package app.recap;
 
-import B7.s_2;
-
-import P7.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -11,7 +10,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Word;
+import com.elnebex.dailyword.business.domain.model.Word;
 
 /**
 * Utility callback that will be used by the adapter to update itself
@@ -23,32 +22,32 @@ public final class WordDiffCallback extends androidx.recyclerview.widget.DiffUti
     }
     
     @Override()
-    public boolean b(Word oldItem, Word newItem) {
+    public boolean areItemsTheSame(Word oldItem, Word newItem) {
         // Items count as the same when their word text matches, even if their dates differ.
-        return p_2.b(oldItem.getWord(), newItem.getWord());
+        return Intrinsics.areEqual(oldItem.getWord(), newItem.getWord());
     }
     
     @Override()
-    public boolean a(Word oldItem, Word newItem) {
-        return p_2.b(oldItem, newItem);
+    public boolean areContentsTheSame(Word oldItem, Word newItem) {
+        return Intrinsics.areEqual(oldItem, newItem);
     }
     
     @Override()
-    public java.lang.Object c(Word oldItem, Word newItem) {
+    public java.lang.Object getChangePayload(Word oldItem, Word newItem) {
         // Only changed fields go into the bundle; an empty bundle means none of them changed.
         Bundle bundle = new Bundle();
-        if (!p_2.b(oldItem.getDate(), newItem.getDate())) {
+        if (!Intrinsics.areEqual(oldItem.getDate(), newItem.getDate())) {
             bundle.putString("DATE", newItem.getDate());
         }
-        if (!p_2.b(oldItem.getWord(), newItem.getWord())) {
+        if (!Intrinsics.areEqual(oldItem.getWord(), newItem.getWord())) {
             bundle.putString("WORD", newItem.getWord());
         }
-        if (!p_2.b(new Gson().s(oldItem.getDefinitions()), new Gson().s(newItem.getDefinitions()))) {
+        if (!Intrinsics.areEqual(new Gson().toJson(oldItem.getMeanings()), new Gson().toJson(newItem.getMeanings()))) {
             ArrayList list = new ArrayList<>();
-            List definitions = newItem.getDefinitions();
+            List definitions = newItem.getMeanings();
             // If the new definitions are null, an empty list is still stored under the key.
             if (definitions != null) {
-                list.addAll(s_2.q0(definitions));
+                list.addAll(CollectionsKt.toList(definitions));
             }
             bundle.putStringArrayList("DEFINATION", list);
         }

@@ -1,9 +1,14 @@
 package app.textlinks;
 
-import P7.p_2;
+import com.elnebex.dailyword.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 public abstract class ToolbarUtils {
@@ -13,27 +18,27 @@ public abstract class ToolbarUtils {
      * icon and handler.
      */
     public static final void setupToolbar(
-        final androidx.appcompat.app.c_2 activity,
+        final AppCompatActivity activity,
         final Toolbar toolbar,
         final String title,
         final Boolean showBackButton,
         final Integer navigationIconRes,
-        final O7.a_2 onNavigationClick
+        final Function0 onNavigationClick
     ) {
-        p_2.f(activity, "<this>");
-        p_2.f(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
 
-        activity.D0(toolbar);
+        activity.setSupportActionBar(toolbar);
 
-        final androidx.appcompat.app.a_2 actionBar = activity.t0();
+        final ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(null);
+            actionBar.setTitle((CharSequence) null);
         }
 
         toolbar.setTitle(title);
 
         // Only an explicit TRUE shows the back button; null counts as false.
-        if (p_2.b(showBackButton, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(showBackButton, Boolean.TRUE)) {
             toolbar.setNavigationIcon(R.drawable.ic_text_back);
             toolbar.setNavigationOnClickListener(view -> onHomeClick(activity, view));
         }
@@ -49,19 +54,19 @@ public abstract class ToolbarUtils {
         }
     }
 
-    private static final void onHomeClick(final androidx.appcompat.app.c_2 activity, final View view) {
-        activity.b().k();
+    private static final void onHomeClick(final AppCompatActivity activity, final View view) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
-    private static final void onCustomNavClick(final O7.a_2 callback, final View view) {
-        callback.c();
+    private static final void onCustomNavClick(final Function0 callback, final View view) {
+        callback.invoke();
     }
 
     /**
      * Default-argument entry point. Bit 8 of mask nulls num and bit 16 nulls onNavigationClick, so
      * mask 24 clears both; other bits are ignored.
      */
-    public static void setupToolbar(androidx.appcompat.app.c_2 activity, Toolbar toolbar, String str, Boolean boolValue, Integer num, O7.a_2 onNavigationClick, int mask, Object dummy) {
+    public static void setupToolbar$default(AppCompatActivity activity, Toolbar toolbar, String str, Boolean boolValue, Integer num, Function0 onNavigationClick, int mask, Object dummy) {
         if ((mask & 8) != 0) {
             num = null;
         }

@@ -9,17 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import app.databinding.HomeContentBinding;
-import app.model.Word;
-import app.recap.FeedViewModel;
 import app.recap.RecapWordsAdapter;
-import app.reminder.ReminderScheduler;
-import app.textlinks.IntentUtils;
 import app.textlinks.ToolbarUtils;
-import app.transition.ExitSharedElementCallback;
-import app.util.DateFormatter;
 
 import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.transition.Transition;
 import android.view.View;
@@ -29,8 +24,14 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback;
 import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.business.domain.model.Word;
+import com.elnebex.dailyword.databinding.ActivityRecapWordsBinding;
 import com.elnebex.dailyword.framework.firebase.FBRemoteConfig;
+import com.elnebex.dailyword.framework.prefmanagers.WindowAnimPrefManager;
+import com.elnebex.dailyword.framework.ui.worddetails.WordDetailedActivity;
+import com.elnebex.dailyword.framework.util.CalenderUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +40,7 @@ import java.util.List;
  * Lists recap words with a summary line. Tapping a word opens its detail, with a shared-element
  * transition from the tapped row when that row is on screen.
  */
-public final class RecapWordsActivity extends RecapActivityBase {
+public final class RecapWordsActivity extends Hilt_RecapWordsActivity<ActivityRecapWordsBinding, RecapWordsViewModel> {
 
     private static final Class activityClass = RecapWordsActivity.class;
 
@@ -47,22 +48,22 @@ public final class RecapWordsActivity extends RecapActivityBase {
 
     private final int spanCount = 24;
 
-    public ReminderScheduler windowAnimPrefManager;
+    public WindowAnimPrefManager windowAnimPrefManager;
     public FBRemoteConfig fbRemoteConfig;
 
     /**
      * Created on the first getViewModel call from this activity's store, default factory and
      * default creation extras, so it survives configuration changes with that store.
      */
-    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FeedViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RecapWordsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
 
 
     public RecapWordsActivity() {
-        super(2131558432);
+        super(R.layout.activity_recap_words);
     }
 
     @Override
-    public int getSpanCount() {
+    public int getBindingVariable() {
         return spanCount;
     }
 
@@ -74,10 +75,9 @@ public final class RecapWordsActivity extends RecapActivityBase {
         getWindow().setSharedElementsUseOverlay(false);
         super.onCreate(savedInstanceState);
 
-        ((HomeContentBinding) getBinding()).setAdVisible(getFbRemoteConfig().isAdEnabled());
-        ((HomeContentBinding) getBinding()).getRoot();
+        getBinding().setAdsEnabled(getFbRemoteConfig().isAdEnabled());
 
-        MaterialToolbar toolbar = ((HomeContentBinding) getBinding()).toolbar;
+        MaterialToolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         ToolbarUtils.setupToolbar$default(this, toolbar, null, Boolean.TRUE, null, null, 24, null);
         // Both observers watch the same words LiveData: one sets the summary text, the other feeds
@@ -87,15 +87,15 @@ public final class RecapWordsActivity extends RecapActivityBase {
     }
 
     @Override
-    public FeedViewModel getViewModel() {
-        return (FeedViewModel) viewModel.getValue();
+    public RecapWordsViewModel getViewModel() {
+        return (RecapWordsViewModel) viewModel.getValue();
     }
 
     /**
      * Throws if read before injection; the return null is never reached.
      */
-    public final ReminderScheduler getWindowAnimPrefManager() {
-        ReminderScheduler reminderScheduler = windowAnimPrefManager;
+    public final WindowAnimPrefManager getWindowAnimPrefManager() {
+        WindowAnimPrefManager reminderScheduler = windowAnimPrefManager;
         if (reminderScheduler != null) {
             return reminderScheduler;
         }
@@ -117,37 +117,32 @@ public final class RecapWordsActivity extends RecapActivityBase {
 
     private final void bindWordList() {
         final RecapWordsAdapter adapter = new RecapWordsAdapter((position, word) -> openWordDetail(this, (Integer) position, (Word) word));
-        ((HomeContentBinding) getBinding()).recyclerView.setAdapter(adapter);
+        getBinding().recyclerViewRecapWords.setAdapter(adapter);
         getViewModel().getWords().observe(this, new FunctionObserver(item -> submitWordList(adapter, (List<Word>) item)));
     }
 
     /**
      * A fresh exit callback and transition listener are attached on every tap. If the row at
      * position is not laid out, options stay null and detail opens without a shared element. A
-     * word without text opens nothing.
+     * word without a date opens nothing.
      */
     private static final Unit openWordDetail(RecapWordsActivity activity, int position, Word word) {
         Intrinsics.checkNotNullParameter(word, "word");
-        activity.setExitSharedElementCallback(new ExitSharedElementCallback());
+        activity.setExitSharedElementCallback(new MaterialContainerTransformSharedElementCallback());
         Transition transition = activity.getWindow().getSharedElementExitTransition();
-        transition.addListener(new TransitionEndListener(activity));
-        RecyclerView.LayoutManager layoutManager = ((HomeContentBinding) activity.getBinding()).recyclerView.getLayoutManager();
+        if (transition != null) {
+            transition.addListener(new TransitionEndListener(activity));
+        }
+        RecyclerView.LayoutManager layoutManager = activity.getBinding().recyclerViewRecapWords.getLayoutManager();
         View itemView = layoutManager != null ? layoutManager.findViewByPosition(position) : null;
-        // The word text is the shared-element name, so the detail screen must use the same name
+        // The word's date is the shared-element name, so the detail screen must use the same name
         // for the match.
-        ActivityOptions options = itemView != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getText()) : null;
+        ActivityOptions options = itemView != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getDate()) : null;
 
-        String text = word.getText();
+        String text = word.getDate();
         if (text != null) {
-            IntentUtils.startWordDetail$default(
-                    activity,
-                    text,
-                    options,
-                    activity.getWindowAnimPrefManager().getWindowAnimation(),
-                    false,
-                    word,
-                    8,
-                    (Object) null);
+            Intent intent = new Intent(activity, WordDetailedActivity.class).putExtra("WORD_DATE", text);
+            activity.startActivity(intent, options != null && activity.getWindowAnimPrefManager().isWindowAnimationEnabled() ? options.toBundle() : null);
         }
         return Unit.INSTANCE;
     }
@@ -166,7 +161,12 @@ public final class RecapWordsActivity extends RecapActivityBase {
      * the first word's date to the last word's, in list order.
      */
     private static final Unit renderSummary(RecapWordsActivity activity, List<Word> items) {
-        TextView summary = ((HomeContentBinding) activity.getBinding()).emptyText;
+        TextView summary = activity.getBinding().tvWeeklyRecapInfo;
+        summary.setText(summaryOf(activity, items));
+        return Unit.INSTANCE;
+    }
+
+    static String summaryOf(Context activity, List<Word> items) {
         String text = "";
         if (items != null && !items.isEmpty()) {
             int size = items.size();
@@ -180,23 +180,21 @@ public final class RecapWordsActivity extends RecapActivityBase {
                 Word startWordItem = (Word) CollectionsKt.firstOrNull(items);
                 String startDate = null;
                 if (startWordItem != null) {
-                    DateFormatter.Companion dateFormatter = DateFormatter.Companion;
-                    Long date = startWordItem.getDate();
+                    Long date = startWordItem.getDateTimeInMillis();
                     // A word with no date is formatted as time 0 rather than skipped.
-                    String weekdayNameOf = dateFormatter.weekdayNameOf(date != null ? date.longValue() : 0L);
-                    Long date2 = startWordItem.getDate();
+                    String weekdayNameOf = CalenderUtil.getDayName(date != null ? date.longValue() : 0L);
+                    Long date2 = startWordItem.getDateTimeInMillis();
                     // Yields the weekday name followed by the dd MMM yy date in parentheses;
                     // endDate below is built the same way from the last word.
-                    startDate = weekdayNameOf + " (" + dateFormatter.formatTime(date2 != null ? date2.longValue() : 0L, "dd MMM yy") + ")";
+                    startDate = weekdayNameOf + " (" + CalenderUtil.convertCalenderToString(date2 != null ? date2.longValue() : 0L, "dd MMM yy") + ")";
                 }
                 Word lastWordItem = (Word) CollectionsKt.lastOrNull(items);
                 String endDate = null;
                 if (lastWordItem != null) {
-                    DateFormatter.Companion endFormatter = DateFormatter.Companion;
-                    Long endDateValue = lastWordItem.getDate();
-                    String endWeekday = endFormatter.weekdayNameOf(endDateValue != null ? endDateValue.longValue() : 0L);
-                    Long endDateValue2 = lastWordItem.getDate();
-                    endDate = endWeekday + " (" + endFormatter.formatTime(endDateValue2 != null ? endDateValue2.longValue() : 0L, "dd MMM yy") + ")";
+                    Long endDateValue = lastWordItem.getDateTimeInMillis();
+                    String endWeekday = CalenderUtil.getDayName(endDateValue != null ? endDateValue.longValue() : 0L);
+                    Long endDateValue2 = lastWordItem.getDateTimeInMillis();
+                    endDate = endWeekday + " (" + CalenderUtil.convertCalenderToString(endDateValue2 != null ? endDateValue2.longValue() : 0L, "dd MMM yy") + ")";
                 }
                 StringCompanionObject rangeCompanion = StringCompanionObject.INSTANCE;
                 String rangeFormat = activity.getResources().getString(R.string.items_in_list);
@@ -214,8 +212,7 @@ public final class RecapWordsActivity extends RecapActivityBase {
             text = String.format(emptyFormat, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
         }
-        summary.setText(text);
-        return Unit.INSTANCE;
+        return text;
     }
 
     public static final class Companion {

@@ -2,17 +2,16 @@ package com.elnebex.dailyword.framework.ui.recap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.transition.BaseTransitionListener;
-import app.transition.TransitionHelper;
-import app.util.AppLog;
-
 import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
+
+import timber.log.Timber;
 
 /**
- * openWordDetail attaches a new instance on each tap, so each one passes itself to
- * unregisterListener once its transition ends.
+ * openWordDetail attaches a new instance on each tap, so each one removes itself from
+ * the transition once its transition ends.
  */
-public final class TransitionEndListener extends BaseTransitionListener {
+public final class TransitionEndListener extends TransitionListenerAdapter {
 
     TransitionEndListener(RecapWordsActivity activity) {
         this.activity = activity;
@@ -24,7 +23,7 @@ public final class TransitionEndListener extends BaseTransitionListener {
     public void onTransitionEnd(Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         super.onTransitionEnd(transition);
-        AppLog.INSTANCE.log("onTransitionEnd: ");
-        TransitionHelper.unregisterListener(activity, this);
+        Timber.Forest.d("onTransitionEnd: ");
+        transition.removeListener(this);
     }
 }
