@@ -1,29 +1,31 @@
 package app.textlinks;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q2.F_2;
-
-import X2.e_2;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.SimpleColorFilter;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public abstract class LottieUtils {
 
-    public static final void applyColorFilter(
+    public static final void applyColor(
         final LottieAnimationView view,
         final int colorRes
     ) {
-        p_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
 
-        final int color = i1.b_2.c(view.getContext(), colorRes);
-        final F_2 filter = new F_2(color);
+        final int color = ContextCompat.getColor(view.getContext(), colorRes);
+        final SimpleColorFilter filter = new SimpleColorFilter(color);
 
         // The same color filter is applied through this "**" key path.
-        final e_2 keyPath = new e_2("**");
+        final KeyPath keyPath = new KeyPath("**");
 
-        final f3.c_2 valueCallback = new f3.c_2(filter);
+        final LottieValueCallback valueCallback = new LottieValueCallback(filter);
 
-        view.i(keyPath, Q2.y_2.K, valueCallback);
+        view.addValueCallback(keyPath, LottieProperty.COLOR_FILTER, valueCallback);
     }
 }

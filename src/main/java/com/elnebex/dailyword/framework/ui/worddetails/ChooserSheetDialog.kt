@@ -22,7 +22,7 @@ class ChooserSheetDialog : BottomSheetDialogFragment() {
         binding.title = requireArguments().getString(ARG_TITLE)
         binding.listData = requireArguments().getStringArrayList(ARG_LIST)
         binding.onChipClickListener = OnChipClickListener { chip ->
-            (activity as? WordDetailNavigator)?.navigateToWeb(getString(R.string.google_search_url) + chip)
+            (activity as? WordDetailedActivity)?.viewModel?.navigator?.navigateToWeb(getString(R.string.google_search_url) + chip)
         }
         return binding.root
     }

@@ -2,64 +2,58 @@ package com.elnebex.dailyword.framework.ui.worddetails
 
 import android.app.Instrumentation
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Build
 import android.os.Bundle
 import android.transition.ArcMotion
 import android.transition.Fade
 import android.transition.Transition
+import android.transition.TransitionListenerAdapter
 import android.transition.TransitionSet
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.core.view.doOnPreDraw
+import androidx.core.view.drawToBitmap
 import androidx.core.widget.NestedScrollView
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
-import anim.SimpleTransitionListener
-import anim.TransitionUtils
-import anim.ViewLayoutUtils
 import com.google.android.material.color.MaterialColors
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.transition.platform.MaterialContainerTransform
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 import com.elnebex.dailyword.R
+import com.elnebex.dailyword.databinding.ActivityWordDetailedBinding
 import com.elnebex.dailyword.framework.firebase.FBRemoteConfig
-import app.util.AppInfo
-import app.util.SingleUseValue
-import dagger.hilt.android.AndroidEntryPoint
-import detail.BottomAdapter
-import detail.ChipFilterModel
-import detail.ItemChosenListener
-import detail.TopAdapter
-import external.ExternalAppUtils
+import com.elnebex.dailyword.framework.prefmanagers.ThemeManager
 import javax.inject.Inject
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import log.Logger
-import app.ui.Action
-import app.ui.UiMessage
-import theme.DisplayUtils
-import app.textlinks.DialogUtils
-import app.textlinks.IntentUtils
+import timber.log.Timber
 import app.textlinks.LottieUtils
-import app.textlinks.ThemeColorUtils
 import app.textlinks.ToolbarUtils
 
-@AndroidEntryPoint
-class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_detailed) {
+class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBinding, WordDetailedViewModel>(R.layout.activity_word_detailed) {
 
     @Inject
     lateinit var fbRemoteConfig: FBRemoteConfig
 
-    override val layoutId: Int = 33
+    override val bindingVariable: Int = 33
 
-    override val viewModel: ChipFilterModel by viewModels()
+    override val viewModel: WordDetailedViewModel by viewModels()
 
-    companion object
+    companion object {
+        const val WORD_DATE = WordDetailedViewModel.WORD_DATE
+        const val BOOKMARK_CHANGED = "was_bookmark_status_changed"
+    }
 
     private fun setBookmarkResult() {
         Intent().let { intent ->
-            intent.putExtra("was_bookmark_status_changed", viewModel.isBookmarkChanged())
+            intent.putExtra(BOOKMARK_CHANGED, viewModel.isBookmarkChanged())
             setResult(RESULT_OK, intent)
         }
     }
@@ -72,7 +66,7 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
     }
 
     private fun bindRemoteConfig() {
-        binding.setVariable(2, fbRemoteConfig.getConfigData())
+        binding.adsEnabled = fbRemoteConfig.isAdEnabled()
     }
 
     private fun setupSharedElementTransitions() {
@@ -80,7 +74,7 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
         // launching screen. If the extra is missing the name is null and no shared element is
         // paired.
         findViewById<View>(android.R.id.content).transitionName =
-            intent.extras?.getString("WORD_DATE")
+            intent.extras?.getString(WORD_DATE)
         // Enter and return transitions wait for the other window's transitions instead of running
         // over them.
         window.allowEnterTransitionOverlap = false
@@ -97,19 +91,19 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
                 // content.
                 excludeTarget(android.R.id.statusBarBackground, true)
                 excludeTarget(android.R.id.navigationBarBackground, true)
-                r(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
+                setAllContainerColors(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
                 // Limits the transform to the root content view named above.
                 addTarget(android.R.id.content)
                 // Enter runs 300 ms, with the fade on the same duration. Return runs 250 ms.
                 duration = 300L
                 pathMotion = ArcMotion()
-                interpolator = T1.b_2()
+                interpolator = FastOutSlowInInterpolator()
             }
         ).addTransition(
             Fade().apply {
                 excludeTarget(android.R.id.statusBarBackground, true)
                 excludeTarget(android.R.id.navigationBarBackground, true)
-                interpolator = T1.b_2()
+                interpolator = FastOutSlowInInterpolator()
                 duration = 300L
             }
         )
@@ -117,24 +111,24 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
         window.sharedElementReturnTransition = MaterialContainerTransform().apply {
             excludeTarget(android.R.id.statusBarBackground, true)
             excludeTarget(android.R.id.navigationBarBackground, true)
-            r(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
+            setAllContainerColors(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
             addTarget(android.R.id.content)
             duration = 250L
             pathMotion = ArcMotion()
-            interpolator = T1.b_2()
+            interpolator = FastOutSlowInInterpolator()
         }
 
         // Each listener removes itself when its transition ends, so it fires only once.
-        window.sharedElementEnterTransition.addListener(object : SimpleTransitionListener() {
+        window.sharedElementEnterTransition.addListener(object : TransitionListenerAdapter() {
             override fun onTransitionEnd(transition: Transition) {
                 super.onTransitionEnd(transition)
-                TransitionUtils.removeTransitionListener(this@WordDetailedActivity, this)
+                transition.removeListener(this)
             }
         })
-        window.sharedElementReturnTransition.addListener(object : SimpleTransitionListener() {
+        window.sharedElementReturnTransition.addListener(object : TransitionListenerAdapter() {
             override fun onTransitionEnd(transition: Transition) {
                 super.onTransitionEnd(transition)
-                TransitionUtils.removeTransitionListener(this@WordDetailedActivity, this)
+                transition.removeListener(this)
             }
         })
     }
@@ -144,29 +138,29 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
     }
 
     private fun setupTopAdapter() {
-        val listAdapter = TopAdapter()
-        binding.listView.adapter = listAdapter
+        val listAdapter = WordInfoAdapter(false)
+        binding.wordDetailedDefinationsRecyclerview.adapter = listAdapter
         // Collection is suspended while the activity is below STARTED, so the adapter is updated
         // only while the screen is visible.
         lifecycleScope.launchWhenStarted {
-            viewModel.wordFlow.filterNotNull().collect { word ->
-                listAdapter.setHindi(word.getHindiWord(), word.getHindiMeaning())
-                // A null usage list keeps whatever the adapter already holds.
-                if (word.getUsages() != null) {
-                    listAdapter.setUsages(word.getUsages())
+            viewModel.word.asFlow().collect { word ->
+                listAdapter.setColors(word.wordColor, word.wordDesaturatedColor)
+                // A null meaning list keeps whatever the adapter already holds.
+                if (word.meanings != null) {
+                    listAdapter.setItems(word.meanings)
                 }
             }
         }
     }
 
     private fun setupBottomAdapter() {
-        val gridAdapter = BottomAdapter()
-        binding.gridView.adapter = gridAdapter
+        val gridAdapter = WordInfoAdapter(true)
+        binding.wordDetailedExamplesRecyclerview.adapter = gridAdapter
         lifecycleScope.launchWhenStarted {
-            viewModel.wordFlow.filterNotNull().collect { word ->
-                gridAdapter.setHindi(word.getHindiWord(), word.getHindiMeaning())
-                if (word.getUsages() != null) {
-                    gridAdapter.setUsages(word.getSynonyms())
+            viewModel.word.asFlow().collect { word ->
+                gridAdapter.setColors(word.wordColor, word.wordDesaturatedColor)
+                if (word.examples != null) {
+                    gridAdapter.setItems(word.examples)
                 }
             }
         }
@@ -182,10 +176,9 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
         setupSharedElementTransitions()
         keepScreenOn()
 
-        ToolbarUtils.setupToolbar(this, binding.toolbar, null, showHOmeIcon = true)
+        ToolbarUtils.setupToolbar(this, binding.toolbar, null, true, null, null)
         setupScrollListener()
 
-        observeToastMessages()
         observeWordData()
         observeWordInfo()
         setupBottomAdapter()
@@ -193,8 +186,6 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
 
         observeEvents()
         observeSpeakerStatus()
-
-        DialogUtils.showStartupDialog(this)
     }
 
     private fun observeWordData() {
@@ -209,17 +200,11 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
     private fun observeWordInfo() {
         viewModel.word.observe(this) { word ->
             word?.let {
-                binding.setThemeColor(
-                    ThemeColorUtils.toThemeColor(
-                        this,
-                        if (DisplayUtils.isNightMode(this)) word.getHindiMeaning() else word.getHindiWord()
-                    )
-                )
+                binding.wordColor =
+                        if (ThemeManager.isNightModeActive(this)) word.wordDesaturatedColor else word.wordColor
             }
-            // The postponed enter transition starts once these views are laid out.
-            ViewLayoutUtils.doOnAllLaidOut(
-                arrayOf(binding.listView, binding.gridView, binding.headerContainer, binding.detailsContainer)
-            ) {
+            // The postponed enter transition starts once the word's views are laid out.
+            binding.linearLayoutWordInfo.doOnPreDraw {
                 // This runs even when the word is null, so starting the postponed transition does
                 // not depend on word data.
                 supportStartPostponedEnterTransition()
@@ -229,7 +214,7 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
 
     private fun observeSpeakerStatus() {
         lifecycleScope.launch {
-            ttsManager.speakStatus.asFlow().collect {
+            viewModel.audioPlayer.getAudioPlaying().asFlow().collect {
                 // Posted so the colour is applied on the UI thread after pending work on the view.
                 binding.lottieSpeaker.post {
                     LottieUtils.applyColor(binding.lottieSpeaker, R.color.lottie_speaker_color)
@@ -248,7 +233,7 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
         // Threshold is the combined header text height. For example, with heights 80 and 40 the
         // threshold is 120: an old scroll position of 130 hides the options, and 120 or less shows
         // them. It uses the previous position, so it trails the current scroll by one event.
-        val tv = binding.titleText.height + binding.subtitleText.height
+        val tv = binding.txtViewWordOfTheDay.height + binding.txtViewWordOfTheDayDate.height
 
         if (tv < oldScrollY) {
             viewModel.setArePreviousOptionsHidden(true)
@@ -259,15 +244,15 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
     }
 
     private fun setupScrollListener() {
-        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
         })
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        Logger.logDebug("onNewIntent:" + intent.getStringExtra("WORD_DATE"))
-        (intent.getStringExtra("WORD_DATE"))?.let { date ->
+        Timber.d("onNewIntent:" + intent.getStringExtra(WORD_DATE))
+        (intent.getStringExtra(WORD_DATE))?.let { date ->
             viewModel.setDate(date)
         }
     }
@@ -285,14 +270,8 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
         super.onStop()
     }
 
-    private fun showToast(data: SingleUseValue<String>) {
-        data.getValue()?.let { msg ->
-            ExternalAppUtils.openUrl(this, msg)
-        }
-    }
-
-    private fun observeToastMessages() {
-        viewModel.toastMessage.observe(this) { value -> showToast(value) }
+    private fun openUrl(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -301,7 +280,7 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
             val ic = menu.findItem(R.id.bookmark)
             // Any non-null marked status picks the yellow icon. A null status, or no word loaded
             // yet, picks brown.
-            ic?.setIcon(if (viewModel.word.value?.getMarkedStatus() != null) R.drawable.ic_bookmark_yellow_24 else R.drawable.ic_bookmark_brwon_24)
+            ic?.setIcon(if (viewModel.word.value?.bookmarkedId != null) R.drawable.ic_bookmark_yellow_24 else R.drawable.ic_bookmark_brwon_24)
         }
 
         return super.onCreateOptionsMenu(menu)
@@ -315,75 +294,69 @@ class WordDetailedActivity : WordDetailsBaseActivity(R.layout.activity_word_deta
             R.id.share -> {
                 // If capturing the view as a bitmap returns null, the share goes out without an
                 // image.
-                AppInfo.getBitmapFromView(binding.linearLayoutWordInfo)?.let { b ->
-                    IntentUtils.shareApp(this, bitmap = b)
+                getBitmapFromView(binding.linearLayoutWordInfo)?.let { b ->
+                    shareApp(bitmap = b)
                 } ?: kotlin.run {
-                    IntentUtils.shareApp(this)
+                    shareApp()
                 }
             }
         }
         return super.onOptionsItemSelected(item)
     }
 
+    private fun getBitmapFromView(view: View): Bitmap? =
+        if (view.width > 0 && view.height > 0) view.drawToBitmap() else null
+
+    /**
+     * Shares the word as text, with the picture of its card when there is one.
+     */
+    private fun shareApp(bitmap: Bitmap? = null) {
+        val word = viewModel.word.value ?: return
+        val text = word.word + " - " + word.meanings?.firstOrNull().orEmpty()
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text).setType("text/plain")
+        bitmap?.let { MediaStore.Images.Media.insertImage(contentResolver, it, word.word, null) }?.let {
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(it)).setType("image/*")
+        }
+        startActivity(Intent.createChooser(intent, resources.getString(R.string.share)))
+    }
+
     private fun observeEvents() {
-        viewModel.setEventListener(object : ItemChosenListener {
-            override fun onShowWordsSheet(list: MutableList<String>?) {
+        viewModel.navigator = object : WordDetailNavigator {
+            override fun navigateToShowSynonymsList(list: List<String>?) {
                 // A null list opens no sheet.
                 list?.let {
-                    val tag = resources.getString(R.string.edu_category)
+                    val tag = resources.getString(R.string.synonyms)
                     ChooserSheetDialog.show(tag, list, supportFragmentManager)
                 }
 
             }
 
-            override fun onShowInfoDialog(title: String, desc: String) {
-                DialogUtils.showInfoDialog(
-                    context = this@WordDetailedActivity,
-                    title = title,
-                    message = desc,
-                    positiveButtonMessage = resources.getString(R.string.label_ok),
-                )
+            override fun navigateToShowThesaurusInfo(title: String, desc: String) {
+                MaterialAlertDialogBuilder(this@WordDetailedActivity)
+                    .setTitle(title)
+                    .setMessage(desc)
+                    .setPositiveButton(resources.getString(R.string.label_ok), null)
+                    .show()
             }
 
-            override fun onShowMoreWordsSheet(list: MutableList<String>?) {
+            override fun navigateToShowAntonymsList(list: List<String>?) {
                 list?.let {
-                    val tag = resources.getString(R.string.search_category)
+                    val tag = resources.getString(R.string.antonyms)
                     ChooserSheetDialog.show(tag, list, supportFragmentManager)
                 }
             }
 
-            override fun onOpenLink(url: String) {
-                ExternalAppUtils.openUrl(this@WordDetailedActivity, url)
+            override fun navigateToWeb(url: String) {
+                openUrl(url)
             }
 
-            override fun onOtherWordClick(value: String) {
-                try {
-                    if (value.contains("-")) {
-                        // Only the text before the first dash is searched. For example,
-                        // "apple-fruit" searches "apple".
-                        val word = value.split("-").get(0)
-                        ExternalAppUtils.openUrl(this@WordDetailedActivity, resources.getString(R.string.word_search_url) + word)
-                    } else {
-                        // A value without a dash is routed to the catch below. That shows a
-                        // snackbar whose report action mails the exception message to support.
-                        throw Exception("Malformed other word:$value")
-                    }
-                } catch (e: Exception) {
-                    viewModel.postMessage(UiMessage.SnackBarMessage(String.format(resources.getString(R.string.invalid_category), e.message),
-                        action = Action(label = resources.getString(R.string.label_report),
-                            actionClick = {
-                                ExternalAppUtils.sendMail(
-                                    this@WordDetailedActivity,
-                                    arrayOf(resources.getString(R.string.support_email)),
-                                    resources.getString(R.string.report_subject),
-                                    String.format(resources.getString(R.string.report_body), e.message)
-                                )
-                            })))
-                }
-
+            override fun navigateToMerriamWebsterPage(word: String) {
+                // Only the text before the first dash is searched. For example, "apple-fruit"
+                // searches "apple".
+                openUrl(resources.getString(R.string.word_search_url) + word.split("-").get(0))
             }
 
-        })
+        }
 
     }
 

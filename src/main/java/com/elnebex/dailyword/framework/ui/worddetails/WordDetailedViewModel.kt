@@ -36,7 +36,7 @@ class WordDetailedViewModel(
 
     val loadingLiveData = MutableLiveData(false)
 
-    private val word = MutableLiveData<Word>()
+    private val wordData = MutableLiveData<Word>()
     private val showTitle = MutableLiveData(false)
     private var bookmarkChanged = false
     private var loadJob: Job? = null
@@ -45,7 +45,7 @@ class WordDetailedViewModel(
         refresh()
     }
 
-    fun getWord(): LiveData<Word> = word
+    val word: LiveData<Word> = wordData
 
     /**
      * Whether the toolbar shows the word (the header has scrolled away).
@@ -87,7 +87,7 @@ class WordDetailedViewModel(
     }
 
     private fun show(value: Word) {
-        word.value = value
+        wordData.value = value
         viewModelScope.launch {
             if (!value.isSeen) markWordAsSeenInteractor.markAsSeen(value.word).collect {}
             if (value.bookmarkedId != null && value.bookmarkedSeenAt == null) {
@@ -97,7 +97,7 @@ class WordDetailedViewModel(
     }
 
     fun updateBookMark() {
-        val current = word.value ?: return
+        val current = wordData.value ?: return
         viewModelScope.launch {
             toggleBookmarkInteractor.toggle(current.word).collect { resource ->
                 when (resource.status) {
