@@ -42,9 +42,11 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
     @Inject
     lateinit var fbRemoteConfig: FBRemoteConfig
 
-    override val bindingVariable: Int = 33
+    private val wordDetailedViewModel: WordDetailedViewModel by viewModels()
 
-    override val viewModel: WordDetailedViewModel by viewModels()
+    override fun getBindingVariable(): Int = 33
+
+    override fun getViewModel(): WordDetailedViewModel = wordDetailedViewModel
 
     companion object {
         const val WORD_DATE = WordDetailedViewModel.WORD_DATE
@@ -144,7 +146,6 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
         // only while the screen is visible.
         lifecycleScope.launchWhenStarted {
             viewModel.word.asFlow().collect { word ->
-                listAdapter.setColors(word.wordColor, word.wordDesaturatedColor)
                 // A null meaning list keeps whatever the adapter already holds.
                 if (word.meanings != null) {
                     listAdapter.setItems(word.meanings)
@@ -158,7 +159,6 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
         binding.wordDetailedExamplesRecyclerview.adapter = gridAdapter
         lifecycleScope.launchWhenStarted {
             viewModel.word.asFlow().collect { word ->
-                gridAdapter.setColors(word.wordColor, word.wordDesaturatedColor)
                 if (word.examples != null) {
                     gridAdapter.setItems(word.examples)
                 }

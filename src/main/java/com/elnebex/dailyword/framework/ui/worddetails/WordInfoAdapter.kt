@@ -10,21 +10,13 @@ import com.elnebex.dailyword.R
 
 /**
  * The numbered definitions (item_word_defination_layout) or examples (item_word_example_layout) of
- * a word, drawn in the word's colours.
+ * a word, numbered in the app's primary colour.
  */
 class WordInfoAdapter(private val examples: Boolean) : RecyclerView.Adapter<WordInfoAdapter.Holder>() {
 
     private var items: List<String> = emptyList()
-    private var color = 0
-    private var desaturatedColor = 0
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
-
-    fun setColors(color: Int, desaturatedColor: Int) {
-        this.color = color
-        this.desaturatedColor = desaturatedColor
-        notifyDataSetChanged()
-    }
 
     fun setItems(list: List<String>) {
         items = list
@@ -45,8 +37,8 @@ class WordInfoAdapter(private val examples: Boolean) : RecyclerView.Adapter<Word
         with(holder.binding) {
             setVariable(if (examples) BR.example else BR.defination, items[position])
             setVariable(BR.srNo, position + 1)
-            setVariable(BR.colorResId, color)
-            setVariable(BR.desaturatedColorResId, desaturatedColor)
+            setVariable(BR.colorResId, R.color.primary)
+            setVariable(BR.desaturatedColorResId, R.color.primary)
             executePendingBindings()
         }
     }

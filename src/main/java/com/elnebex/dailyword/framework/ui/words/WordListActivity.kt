@@ -48,10 +48,12 @@ class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordList
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    override val viewModel: WordListViewModel by viewModels()
+    private val wordListViewModel: WordListViewModel by viewModels()
+
+    override fun getViewModel(): WordListViewModel = wordListViewModel
 
     // Data-binding variable id of the layout's view model
-    override val bindingVariable: Int = 35
+    override fun getBindingVariable(): Int = 35
 
     /**
      * Pending debounced search; cancelled before each new one is launched and in onDestroy.
