@@ -1,21 +1,22 @@
 package app.ui;
 
-import functions.ActionCallback;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Action {
     private final String name;
-    private final ActionCallback callback;
+    private final Function0<Unit> callback;
 
     public final String getName() {
         return this.name;
     }
 
-    public final ActionCallback getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
-    public Action(String name, ActionCallback callback) {
+    public Action(String name, Function0<Unit> callback) {
         this.name = name;
         this.callback = callback;
     }

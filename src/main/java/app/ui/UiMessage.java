@@ -1,7 +1,7 @@
 package app.ui;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses outside this file must use the marker constructor, since the no-argument one is

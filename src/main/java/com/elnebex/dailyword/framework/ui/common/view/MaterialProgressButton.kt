@@ -15,7 +15,9 @@ import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import com.elnebex.dailyword.R
 import com.google.android.material.button.MaterialButton
+import timber.log.Timber
 
 class MaterialProgressButton(context: Context, attrs: AttributeSet?) :
     MaterialButton(context, attrs) {
@@ -44,7 +46,7 @@ class MaterialProgressButton(context: Context, attrs: AttributeSet?) :
         // even if setText was called later.
         originalText = text.toString()
         // Theme color attribute used for the spinner
-        val primaryColor = resolveThemeAttribute(2130968872)
+        val primaryColor = resolveThemeAttribute(R.attr.colorPrimary)
 
         progressDrawable = (CircularProgressDrawable(context).mutate() as CircularProgressDrawable).apply {
             setColorSchemeColors(primaryColor)
@@ -87,7 +89,7 @@ class MaterialProgressButton(context: Context, attrs: AttributeSet?) :
 
 
     fun showProgress(show: Boolean?) {
-        G8.a_2.a.c("showProgress: $isEnabled")
+        Timber.d("showProgress: $isEnabled")
         // Null leaves both progress and enabled state unchanged.
         if (show == null) return
         // Set before isEnabled so the setEnabled override sees the new state; on hide,

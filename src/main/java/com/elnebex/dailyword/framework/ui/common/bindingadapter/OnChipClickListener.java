@@ -1,0 +1,5 @@
+package com.elnebex.dailyword.framework.ui.common.bindingadapter;
+
+public interface OnChipClickListener {
+  void onChipClick(String text);
+}

@@ -1,0 +1,25 @@
+package com.elnebex.dailyword.framework.ui.common.view;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image clipped to the largest circle (oval) that fits the view.
+ */
+public class CircularImageView extends AppCompatImageView {
+  public CircularImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOutlineProvider(new ViewOutlineProvider() {
+      @Override
+      public void getOutline(View view, Outline outline) {
+        outline.setOval(0, 0, view.getWidth(), view.getHeight());
+      }
+    });
+    setClipToOutline(true);
+  }
+}
