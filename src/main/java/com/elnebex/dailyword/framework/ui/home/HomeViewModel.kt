@@ -1,6 +1,7 @@
 package com.elnebex.dailyword.framework.ui.home
 
 import android.text.SpannableString
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,6 +15,7 @@ import com.library.audioplayer.AudioPlayer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.ui.UiMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.ResourceStatus
@@ -83,7 +85,7 @@ class HomeViewModel(
     }?.let { SimpleDateFormat("EEEE", Locale.getDefault()).format(it) }.orEmpty()
 
     private fun postError(error: Throwable?) {
-        // TODO message
+        postMessage(UiMessage.ToastMessage(error?.message ?: error.toString(), Toast.LENGTH_LONG))
     }
 
     /**

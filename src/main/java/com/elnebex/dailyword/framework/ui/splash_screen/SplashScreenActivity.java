@@ -14,7 +14,7 @@ import com.elnebex.dailyword.framework.firebase.FBRemoteConfig;
 import com.elnebex.dailyword.framework.prefmanagers.PrefManager;
 import com.elnebex.dailyword.framework.ui.home.HomeActivity;
 
-import webview.WebViewDialogFragment;
+import com.elnebex.dailyword.framework.ui.aboutapp.WebViewDialogFragment;
 
 import util.ImageUtils;
 import app.util.SingleUseValue;
@@ -183,7 +183,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
      */
     private static final void showTerms(SplashScreenActivity splashScreenActivity, View view) {
         view.performHapticFeedback(3);
-        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.Companion;
         String string = splashScreenActivity.getResources().getString(R.string.term_and_condition_small);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FragmentManager supportFragmentManager = splashScreenActivity.getSupportFragmentManager();
@@ -196,7 +196,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
      */
     private static final void showPrivacyPolicy(SplashScreenActivity splashScreenActivity, View view) {
         view.performHapticFeedback(3);
-        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+        WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.Companion;
         String string = splashScreenActivity.getResources().getString(R.string.privacy_policy_small);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FragmentManager supportFragmentManager = splashScreenActivity.getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package com.elnebex.dailyword.framework.ui.worddetails
 
+import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -13,6 +14,7 @@ import com.elnebex.dailyword.business.interactor.bookmark.ToggleBookmarkInteract
 import com.elnebex.dailyword.framework.prefmanagers.HomeScreenBadgeManager
 import com.elnebex.dailyword.framework.ui.common.BaseViewModel
 import com.library.audioplayer.AudioPlayer
+import app.ui.UiMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.ResourceStatus
@@ -110,7 +112,7 @@ class WordDetailedViewModel(
     }
 
     private fun postError(error: Throwable?) {
-        // TODO message
+        postMessage(UiMessage.ToastMessage(error?.message ?: error.toString(), Toast.LENGTH_LONG))
     }
 
     companion object {
