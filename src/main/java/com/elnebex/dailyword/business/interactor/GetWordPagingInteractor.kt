@@ -1,6 +1,7 @@
 package com.elnebex.dailyword.business.interactor
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.LoadType
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -31,16 +32,25 @@ class GetWordPagingInteractor @Inject constructor(
 ) {
 
     @OptIn(ExperimentalPagingApi::class)
-    fun execute(query: String): Flow<PagingData<Word>> = Pager(
-        config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
-        remoteMediator = WordRemoteMediator(query)
-    ) { bookmarkedWordCacheDataSource.getPagedWords(query) }.flow
+    fun execute(query: String): Flow<PagingData<Word>> {
+        val pagingSources = InvalidatingPagingSourceFactory { bookmarkedWordCacheDataSource.getPagedWords(query) }
+        return Pager(
+            config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
+            remoteMediator = WordRemoteMediator(query, pagingSources),
+            pagingSourceFactory = pagingSources
+        ).flow
+    }
 
     /**
-     * Fetches the pages of one query: all words, or the API's search for a non-blank query.
+     * Fetches the pages of one query: all words, or the API's search for a non-blank query. After
+     * each fetch the cache's pages are reloaded: Room's own table tracking can miss rows written while
+     * a new page source starts.
      */
     @OptIn(ExperimentalPagingApi::class)
-    internal inner class WordRemoteMediator(private val query: String) : RemoteMediator<Int, Word>() {
+    private inner class WordRemoteMediator(
+        private val query: String,
+        private val pagingSources: InvalidatingPagingSourceFactory<Int, Word>
+    ) : RemoteMediator<Int, Word>() {
 
         override suspend fun load(loadType: LoadType, state: PagingState<Int, Word>): MediatorResult {
             val page = when (loadType) {
@@ -56,6 +66,7 @@ class GetWordPagingInteractor @Inject constructor(
             val words = resource.data ?: return MediatorResult.Error(resource.error ?: Exception("No words"))
             wordCacheDataSource.insertAll(words)
             remoteKeyPrefManager.setNextPage(query, if (words.isEmpty()) null else page + 1)
+            pagingSources.invalidate()
             return MediatorResult.Success(endOfPaginationReached = words.isEmpty())
         }
     }
