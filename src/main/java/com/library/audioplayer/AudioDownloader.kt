@@ -24,10 +24,10 @@ class AudioDownloader {
             try {
                 val request = Request.Builder().url(url).build()
                 // Queued goes out before the blocking call and Idle after the response arrives.
-                emit(DownloadState.Queued)
+                emit(DownloadState.Queued.INSTANCE)
                 val response = client.newCall(request).execute()
                 val body = response.body
-                emit(DownloadState.Idle)
+                emit(DownloadState.Idle.INSTANCE)
                 // Only a 2xx response with a body is written to dest; anything else becomes a
                 // DownloadError instead of an exception.
                 if (response.code in 200..299 && body != null) {

@@ -55,4 +55,12 @@ public abstract class CachedAudioDatabase extends RoomDatabase {
   }
 
   public static final Companion Companion = new Companion(null);
+
+  /**
+   * The Companion's getDatabase, for Kotlin callers, which see the nested class where Java sees the
+   * field.
+   */
+  public static CachedAudioDatabase instance(Context context) {
+    return Companion.getDatabase(context);
+  }
 }

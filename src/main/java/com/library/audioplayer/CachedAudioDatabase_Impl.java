@@ -97,6 +97,11 @@ public final class CachedAudioDatabase_Impl extends CachedAudioDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    performClear(false, "Audio");
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<>();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap<>();

@@ -5,6 +5,7 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import audiocache.AudioCE
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -17,32 +18,36 @@ import kotlinx.coroutines.withContext
 
 /**
  * Plays an audio URL from a locally cached file, downloading it into app storage first when the
- * database has no path for that URL.
+ * database has no path for that URL, or its file is gone.
  */
-class AudioPlayerController(context: Context) {
+class AudioPlayer(context: Context) {
 
     private var player: MediaPlayer? = null
     private val context: Context = context
-    private val downloadedState = MutableLiveData<OneTimeValue<Boolean>>()
-    private val errorState = MutableLiveData<OneTimeValue<Throwable>>()
-    private val playingState = MutableLiveData<OneTimeValue<Boolean>>()
-    private val exceptionState = MutableLiveData<OneTimeValue<Exception>>()
+    private val downloadedState = MutableLiveData<APEvent<Boolean>>()
+    private val errorState = MutableLiveData<APEvent<Throwable>>()
+    private val playingState = MutableLiveData<APEvent<Boolean>>()
+    private val exceptionState = MutableLiveData<APEvent<Exception>>()
     private var preparing = false
     private val listener: Listener? = null
     private val downloader = AudioDownloader()
     private val database = CachedAudioDatabase.instance(context)
 
+    /**
+     * True when playback starts, false when it ends or fails.
+     */
+    val audioPlaying: LiveData<APEvent<Boolean>>
+        get() = playingState
 
-    fun getPlayingStateLiveData(): LiveData<OneTimeValue<Boolean>> {
-        return playingState
-    }
-
-
-    fun playAudio(audioUrl: String) {
+    /**
+     * A null or blank URL is ignored.
+     */
+    fun play(audioUrl: String?) {
+        if (audioUrl.isNullOrBlank()) return
         CoroutineScope(Dispatchers.Main).launch {
             // The database is keyed by the URL; a null path means the audio has not been cached
-            // yet.
-            val localPath = database.audioDao.getAudioById(audioUrl)?.path ?: null
+            // yet, or its file was removed since.
+            val localPath = database.audioDao.getAudioById(audioUrl)?.cachedAudioPath?.takeIf { File(it).exists() }
             when (localPath) {
                 null -> {
                     // Returns null when external storage is unavailable, and then nothing is
@@ -51,13 +56,13 @@ class AudioPlayerController(context: Context) {
                     if (cacheAudioFile != null) {
                         downloader.download(audioUrl, cacheAudioFile).collectLatest {
                             when (it) {
-                                DownloadState.Idle -> {
-                                    downloadedState.value = OneTimeValue.create(false)
+                                DownloadState.Idle.INSTANCE -> {
+                                    downloadedState.value = APEvent(false)
                                 }
-                                DownloadState.Queued -> {
+                                DownloadState.Queued.INSTANCE -> {
                                     // Queued is reported as true and the following Idle as false,
                                     // so observers see true only while the request is outstanding.
-                                    downloadedState.value = OneTimeValue.create(true)
+                                    downloadedState.value = APEvent(true)
                                 }
                                 is DownloadState.Downloading -> {
                                     // progress updates are not forwarded
@@ -66,14 +71,14 @@ class AudioPlayerController(context: Context) {
                                     // Stored before playback so later calls for the same URL skip
                                     // the download.
                                     database.audioDao.insertAudio(
-                                        AudioEntity(audioUrl, cacheAudioFile.absolutePath)
+                                        AudioCE(audioUrl, cacheAudioFile.absolutePath)
                                     )
                                     // We got the local file, start playback
                                     preparePlayer(cacheAudioFile.absolutePath)
                                 }
                                 is DownloadState.DownloadError -> {
-                                    downloadedState.value = OneTimeValue.create(false)
-                                    errorState.value = OneTimeValue.create(it.throwable)
+                                    downloadedState.value = APEvent(false)
+                                    errorState.value = APEvent(it.throwable)
                                 }
                             }
                         }
@@ -107,7 +112,7 @@ class AudioPlayerController(context: Context) {
             // clears only on completion or on a failure below.
             if (!preparing) {
                 //update
-                playingState.postValue(OneTimeValue.create(true))
+                playingState.postValue(APEvent(true))
                 preparing = true
                 try {
                     player = MediaPlayer().apply {
@@ -125,9 +130,15 @@ class AudioPlayerController(context: Context) {
                     player?.prepareAsync()
                     player?.setOnCompletionListener {
                         preparing = false
-                        playingState.postValue(OneTimeValue.create(false))
+                        playingState.postValue(APEvent(false))
                         player?.reset()
                         player?.release()
+                    }
+                    player?.setOnErrorListener { _, _, _ ->
+                        preparing = false
+                        playingState.postValue(APEvent(false))
+                        player?.release()
+                        true
                     }
                     player?.setOnPreparedListener {
                         player?.start()
@@ -135,8 +146,8 @@ class AudioPlayerController(context: Context) {
                 } catch (e: Exception) {
                     // Clearing the flag lets a later call try again after a failed setup.
                     preparing = false
-                    playingState.postValue(OneTimeValue.create(false))
-                    exceptionState.postValue(OneTimeValue.create(e))
+                    playingState.postValue(APEvent(false))
+                    exceptionState.postValue(APEvent(e))
                     e.printStackTrace()
                 }
             }
@@ -146,6 +157,6 @@ class AudioPlayerController(context: Context) {
     abstract class Listener
 
     companion object {
-        private val TAG = AudioPlayerController::class.java.simpleName
+        private val TAG = AudioPlayer::class.java.simpleName
     }
 }

@@ -3,25 +3,25 @@ package com.library.audioplayer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds one value that consume hands out once. A stored null looks the same as a value that was
- * already consumed.
+ * Holds one value that getContentIfNotHandled hands out once. A stored null looks the same as a
+ * value that was already handed out.
  */
-public final class OneTimeValue {
+public final class APEvent<T> {
 
   public static final Factory Companion = new Factory(null);
   private boolean consumed;
-  private final Object value;
+  private final T value;
 
-  public /* synthetic */ OneTimeValue(Object obj, DefaultConstructorMarker defaultConstructorMarker) {
+  public /* synthetic */ APEvent(T obj, DefaultConstructorMarker defaultConstructorMarker) {
     this(obj);
   }
 
-  private OneTimeValue(Object obj) {
+  public APEvent(T obj) {
     this.value = obj;
   }
 
   // Hands out the value on the first call only; later calls get null.
-  public final Object consume() {
+  public final T getContentIfNotHandled() {
     if (this.consumed) {
       return null;
     }
@@ -33,8 +33,8 @@ public final class OneTimeValue {
     private Factory() {
     }
 
-    public final OneTimeValue create(Object obj) {
-      return new OneTimeValue(obj, null);
+    public final <T> APEvent<T> create(T obj) {
+      return new APEvent<>(obj, null);
     }
 
     public /* synthetic */ Factory(DefaultConstructorMarker defaultConstructorMarker) {
