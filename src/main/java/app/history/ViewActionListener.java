@@ -2,7 +2,7 @@ package app.history;
 
 import android.view.View;
 
-import app.model.Word;
+import com.elnebex.dailyword.business.domain.model.Word;
 
 /**
  * Callbacks for view clicks and lifecycle; only onViewBound also carries the bound Word.

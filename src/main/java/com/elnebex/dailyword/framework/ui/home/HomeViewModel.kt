@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.ui.UiMessage
 import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.business.interactor.GetWordsInteractor
 import com.elnebex.dailyword.business.interactor.MarkWordAsSeenInteractor
@@ -15,7 +16,6 @@ import com.library.audioplayer.AudioPlayer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import app.ui.UiMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.ResourceStatus
@@ -56,6 +56,13 @@ class HomeViewModel(
     fun getPastWords(): LiveData<List<PastWordUIModel>> = pastWords
 
     fun title(): LiveData<SpannableString> = title
+
+    /**
+     * The unseen recent words and the unseen bookmarks, for the word-list and bookmark tiles.
+     */
+    fun getWordListBadgeCount(): LiveData<Int> = homeScreenBadgeManager.getWordListBadgeCount()
+
+    fun getBookmarkBadgeCount(): LiveData<Int> = homeScreenBadgeManager.getBookmarkBadgeCount()
 
     fun refresh() {
         loadJob?.cancel()

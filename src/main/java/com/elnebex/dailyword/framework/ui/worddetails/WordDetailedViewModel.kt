@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.ui.UiMessage
 import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.business.interactor.GetRandomWordInteractor
 import com.elnebex.dailyword.business.interactor.GetWordDetailsByDateInteractor
@@ -14,7 +15,6 @@ import com.elnebex.dailyword.business.interactor.bookmark.ToggleBookmarkInteract
 import com.elnebex.dailyword.framework.prefmanagers.HomeScreenBadgeManager
 import com.elnebex.dailyword.framework.ui.common.BaseViewModel
 import com.library.audioplayer.AudioPlayer
-import app.ui.UiMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import resource.ResourceStatus
@@ -80,7 +80,11 @@ class WordDetailedViewModel(
             words.collect { resource ->
                 loadingLiveData.value = resource.status == ResourceStatus.LOADING
                 when (resource.status) {
-                    ResourceStatus.SUCCESS -> resource.data?.let { show(it) }
+                    ResourceStatus.SUCCESS -> resource.data?.let {
+                        // A random word was shown: its tile's badge is done for today.
+                        if (date == null) homeScreenBadgeManager.clearRandomWordBadge()
+                        show(it)
+                    }
                     ResourceStatus.ERROR -> postError(resource.error)
                     else -> Unit
                 }
