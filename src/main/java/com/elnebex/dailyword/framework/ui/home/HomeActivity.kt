@@ -98,6 +98,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
         binding.customToolbar.buttonToolbarOptionMenu.setOnClickListener { showMenu() }
         binding.mainRecyclerviewPastWords.adapter = pastWordsAdapter
         viewModel.getPastWords().observe(this) { pastWordsAdapter.submitList(it) }
+        viewModel.getWordListBadgeCount().observe(this) { binding.viewBadgeWordList.visibility = badge(it > 0) }
+        viewModel.getBookmarkBadgeCount().observe(this) { binding.viewBadgeBookmark.visibility = badge(it > 0) }
         checkForUpdate()
         promptAutoStart()
         notificationHelper.scheduleDailyWordNotification()
@@ -117,13 +119,14 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
     }
 
     private fun showBadges() {
-        binding.viewBadgeWordList.visibility = badge(homeScreenBadgeManager.showWordListBadge())
-        binding.viewBadgeBookmark.visibility = badge(homeScreenBadgeManager.showBookmarkBadge())
-        binding.viewBadgeRandomWord.visibility = badge(homeScreenBadgeManager.showRandomWordBadge())
-        binding.viewBadgeRecap.visibility = badge(homeScreenBadgeManager.showRecapBadge())
+        binding.viewBadgeRandomWord.visibility = badge(homeScreenBadgeManager.isRandomWordBadgeVisible())
+        binding.viewBadgeRecap.visibility = badge(homeScreenBadgeManager.isRecapBadgeVisible())
     }
 
-    private fun badge(show: Boolean) = if (show) View.VISIBLE else View.GONE
+    /**
+     * A tile's badge shows unless the user hid the badges.
+     */
+    private fun badge(show: Boolean) = if (show && !prefManager.isHideBadges()) View.VISIBLE else View.GONE
 
     private fun showMenu() {
         val dialog = BottomSheetDialog(this)
@@ -147,8 +150,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
      * The autostart settings, once, on phones that have them (the daily word's alarm needs them).
      */
     private fun promptAutoStart() {
-        if (autoStartPrefManager.isAutoStartPrompted() || !autoStartPermissionHelper.isAutoStartPermissionAvailable(this)) return
-        autoStartPrefManager.setAutoStartPrompted(true)
+        if (autoStartPrefManager.isAutoStartPromptShown() || !autoStartPermissionHelper.isAutoStartPermissionAvailable(this)) return
+        autoStartPrefManager.setAutoStartPromptShown()
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.autostart_title)
             .setMessage(R.string.autostart_message)

@@ -68,7 +68,7 @@ class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordList
         WordListAdapter(
             ::openWordDetails ,
             ::saveWord ,
-            prefManager.getWordListPreference()
+            prefManager.isHideBadges()
         )
     }
 
