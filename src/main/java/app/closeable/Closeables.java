@@ -1,6 +1,6 @@
 package app.closeable;
 
-import A7.c_2;
+import kotlin.ExceptionsKt;
 
 public abstract class Closeables {
     /**
@@ -19,7 +19,7 @@ public abstract class Closeables {
             try {
                 closeable.close();
             } catch (Throwable th) {
-                c_2.a(cause, th);
+                ExceptionsKt.addSuppressed(cause, th);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves unchanged.

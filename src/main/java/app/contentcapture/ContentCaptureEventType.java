@@ -1,6 +1,7 @@
 package app.contentcapture;
 
-import H7.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum ContentCaptureEventType {
 
@@ -10,5 +11,5 @@ enum ContentCaptureEventType {
     VIEW_APPEAR,
     VIEW_DISAPPEAR;
 
-    private static final a_2 $ENTRIES = H7.b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

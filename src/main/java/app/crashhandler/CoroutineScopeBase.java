@@ -1,13 +1,13 @@
 package app.crashhandler;
 
-import P7.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import a8.G0_2;
-import a8.T_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class CoroutineScopeBase extends G0_2 implements T_2 {
+public abstract class CoroutineScopeBase extends MainCoroutineDispatcher implements Delay {
     // Gives subclasses access to the private constructor
-    public CoroutineScopeBase(h_2 marker) {
+    public CoroutineScopeBase(DefaultConstructorMarker marker) {
         // The marker argument is ignored; it only selects this constructor.
         this();
     }

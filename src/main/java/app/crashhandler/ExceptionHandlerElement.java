@@ -1,9 +1,9 @@
 package app.crashhandler;
 
-import E7.a_2;
-import E7.i_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import a8.G_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
@@ -14,7 +14,7 @@ import java.lang.reflect.Modifier;
  * Coroutine exception handler that forwards exceptions to the handler returned by
  * Thread.getUncaughtExceptionPreHandler(), which is looked up by reflection.
  */
-public final class ExceptionHandlerElement extends a_2 implements G_2 {
+public final class ExceptionHandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, afterwards the found method or null
     private volatile Object _preHandler = this;
 
@@ -22,7 +22,7 @@ public final class ExceptionHandlerElement extends a_2 implements G_2 {
      * The pre-handler lookup is deferred until the first exception arrives.
      */
     public ExceptionHandlerElement() {
-        super(G_2.f);
+        super(CoroutineExceptionHandler.Key);
     }
 
 
@@ -52,7 +52,7 @@ public final class ExceptionHandlerElement extends a_2 implements G_2 {
      * On API levels 26 and 27, passes the exception to the pre-handler, if one is installed.
      */
     @Override
-    public void T0(i_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         try {
             // Every other API level returns at once, before any reflection.
             if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) return;

@@ -1,8 +1,8 @@
 package app.di;
 
-import inject.Provider;
-
-import lazy.Lazy;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Caches the first result of the wrapped provider and returns that same object on every later

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public final class ContextRegistry {
     private volatile Context context;
 
     public final void addListener(ContextListener listener) {
-        p_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The volatile field is read once so the null check and the callback use the same value.
         Context context = this.context;
         if (context != null)
@@ -37,7 +37,7 @@ public final class ContextRegistry {
     }
 
     public final void setContext(Context context) {
-        p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         final Iterator iterator = this.listeners.iterator();
 

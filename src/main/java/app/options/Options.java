@@ -1,5 +1,8 @@
 package app.options;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import java.security.MessageDigest;
 
 /**
@@ -7,14 +10,14 @@ import java.security.MessageDigest;
  * and never take part in them.
  */
 public final class Options implements DigestUpdater {
-    private final r.a_2 values = new F3.b_2();
+    private final ArrayMap values = new ArrayMap();
 
     @Override
     public void updateDigest(MessageDigest messageDigest) {
         // Every stored pair feeds the digest in stored order, and each key decides how its own
         // value is written into it.
         for (int i = 0; i < this.values.size(); i++) {
-            applyUpdate((OptionKey) this.values.h(i), this.values.m(i), messageDigest);
+            applyUpdate((OptionKey) this.values.keyAt(i), this.values.valueAt(i), messageDigest);
         }
     }
 
@@ -25,7 +28,7 @@ public final class Options implements DigestUpdater {
     }
 
     public void putAll(Options options) {
-        this.values.i(options.values);
+        this.values.putAll((SimpleArrayMap) options.values);
     }
 
     /**

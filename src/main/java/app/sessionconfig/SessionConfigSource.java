@@ -3,11 +3,11 @@ package app.sessionconfig;
 public interface SessionConfigSource {
     public abstract java.lang.Boolean getSessionEnabled();
     
-    public abstract Z7.a_2 getSessionRestartTimeout();
+    public abstract kotlin.time.Duration getSessionRestartTimeout();
     
     public abstract java.lang.Double getSamplingRate();
     
-    public abstract java.lang.Object fetchConfigs(E7.e_2 $completion);
+    public abstract java.lang.Object fetchConfigs(kotlin.coroutines.Continuation $completion);
     
     /**
      * Default implementation of fetchConfigs, which fetches nothing.
@@ -19,8 +19,8 @@ public interface SessionConfigSource {
          * value.
          */
         public static java.lang.Object fetchConfigs(app.sessionconfig.SessionConfigSource $this,
-        E7.e_2 $completion) {
-            return A7.x_2.a;
+        kotlin.coroutines.Continuation $completion) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

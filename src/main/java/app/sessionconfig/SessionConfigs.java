@@ -1,6 +1,6 @@
 package app.sessionconfig;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session settings.
@@ -84,19 +84,19 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs configs = (SessionConfigs) other;
-        if (!p_2.b(sessionEnabled, configs.sessionEnabled)) {
+        if (!Intrinsics.areEqual(sessionEnabled, configs.sessionEnabled)) {
             return false;
         }
-        if (!p_2.b(samplingRate, configs.samplingRate)) {
+        if (!Intrinsics.areEqual(samplingRate, configs.samplingRate)) {
             return false;
         }
-        if (!p_2.b(sessionRestartTimeout, configs.sessionRestartTimeout)) {
+        if (!Intrinsics.areEqual(sessionRestartTimeout, configs.sessionRestartTimeout)) {
             return false;
         }
-        if (!p_2.b(cacheDuration, configs.cacheDuration)) {
+        if (!Intrinsics.areEqual(cacheDuration, configs.cacheDuration)) {
             return false;
         }
-        if (!p_2.b(cacheUpdatedTime, configs.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(cacheUpdatedTime, configs.cacheUpdatedTime)) {
             return false;
         }
         return true;

@@ -1,17 +1,23 @@
 package app.util;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class EnumUtils {
     public static final Lookup helper = new Lookup(null);
-    private static final String TAG = P7.H_2.b(EnumUtils.class).b();
+    private static final String TAG = Reflection.getOrCreateKotlinClass(EnumUtils.class).getSimpleName();
 
     public static final class Lookup {
         private Lookup() {
         }
 
-        public Lookup(P7.h_2 marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,47 +43,47 @@ public abstract class EnumUtils {
          * result. Any exception is logged, and whatever was gathered up to that point is returned.
          */
         public final List lookUpAll(Class e, String name, boolean ignoreCase) {
-            P7.p_2.f(e, "e");
-            P7.p_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(e, "e");
+            Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
             try {
                 Object[] enumConstants = e.getEnumConstants();
-                P7.p_2.c(enumConstants);
+                Intrinsics.checkNotNull(enumConstants);
                 for (Enum constant : (Enum[]) enumConstants) {
-                    if (!P7.p_2.b(constant.name(), name)) {
-                        // When ignoreCase is set, constants that pass Y7.h_2.z against name are
+                    if (!Intrinsics.areEqual(constant.name(), name)) {
+                        // When ignoreCase is set, constants equal to name ignoring case are
                         // also left out.
-                        if (ignoreCase && Y7.h_2.z(constant.name(), name, true)) {
+                        if (ignoreCase && StringsKt.equals(constant.name(), name, true)) {
                             continue;
                         }
                         arrayList.add(constant);
                     }
                 }
             } catch (Exception ex) {
-                G8.a_2.a.c("lookUp: " + ex);
+                Timber.d("lookUp: " + ex);
             }
             return arrayList;
         }
 
         /**
          * Returns the first constant in declaration order that matches name exactly or, when
-         * ignoreCase is set, passes Y7.h_2.z. It returns null when none match or when an exception
+         * ignoreCase is set, equals it ignoring case. It returns null when none match or when an exception
          * is logged.
          */
         public final Enum lookUp(Class e, String name, boolean ignoreCase) {
-            P7.p_2.f(e, "e");
-            P7.p_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(e, "e");
+            Intrinsics.checkNotNullParameter(name, "name");
             try {
                 Object[] enumConstants = e.getEnumConstants();
-                P7.p_2.c(enumConstants);
+                Intrinsics.checkNotNull(enumConstants);
                 for (Enum constant : (Enum[]) enumConstants) {
-                    if (P7.p_2.b(constant.name(), name) || (ignoreCase && Y7.h_2.z(constant.name(), name, true))) {
+                    if (Intrinsics.areEqual(constant.name(), name) || (ignoreCase && StringsKt.equals(constant.name(), name, true))) {
                         return constant;
                     }
                 }
                 return null;
             } catch (Exception ex) {
-                G8.a_2.a.c("lookUp: " + ex);
+                Timber.d("lookUp: " + ex);
                 return null;
             }
         }

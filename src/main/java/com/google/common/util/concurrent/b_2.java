@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Adds a listener that hands a future's outcome to a FutureCallback, and reads an already
  * completed future.
  */
-public abstract class b_2 extends c_2 {
+public abstract class b_2 extends GwtFuturesCatchingSpecialization {
   private static final class a_2<V> implements Runnable {
     final Future<V> v;
     final FutureCallback<? super V> w;
