@@ -2,13 +2,13 @@ package app.components;
 
 import android.content.Context;
 
-import di.Component;
-import di.ComponentContainer;
-import di.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 public abstract class LibraryRegistrar {
     public static Component versionComponent(String library, String version) {
-        return Component.setMember(LibraryInfo.create(library, version), LibraryInfo.class);
+        return Component.intoSet(LibraryInfo.create(library, version), LibraryInfo.class);
     }
 
     /**
@@ -16,7 +16,7 @@ public abstract class LibraryRegistrar {
      * Context dependency.
      */
     public static Component contextComponent(String library, ContextVersionSource source) {
-        return Component.setMemberBuilder(LibraryInfo.class)
+        return Component.intoSetBuilder(LibraryInfo.class)
                 .add(Dependency.required(Context.class))
                 .factory(container -> createVersioned(library, source, container))
                 .build();

@@ -1,12 +1,12 @@
 package app.components;
 
-import versions.LanguageVersion;
+import kotlin.KotlinVersion;
 
 public abstract class VersionLookup {
     // Returns null when the runtime that provides the version is not present.
     public static String getVersion() {
         try {
-            return LanguageVersion.CURRENT.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError error) {
             return null;
         }

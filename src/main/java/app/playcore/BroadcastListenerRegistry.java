@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import com.google.android.play.core.appupdate.internal.zzac;
+import com.google.android.play.core.appupdate.internal.zzm;
+import com.google.android.play.core.appupdate.internal.zzz;
+import com.google.android.play.core.listener.StateUpdatedListener;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,17 +20,17 @@ import java.util.Set;
 public abstract class BroadcastListenerRegistry {
 
     private final IntentFilter filter;
-    protected final PlayCoreLogger logger;
+    protected final zzm logger;
 
     protected final Set listeners = new HashSet<>();
     private final Context context;
     private ListenerReceiver receiver = null;
     private volatile boolean registered = false;
 
-    protected BroadcastListenerRegistry(PlayCoreLogger playCoreLogger, IntentFilter intentFilter, Context context) {
+    protected BroadcastListenerRegistry(zzm playCoreLogger, IntentFilter intentFilter, Context context) {
         this.logger = playCoreLogger;
         this.filter = intentFilter;
-        this.context = ContextUtils.unwrap(context);
+        this.context = zzz.zza(context);
     }
 
     protected abstract void handleBroadcast(Context context, Intent intent);
@@ -51,17 +56,17 @@ public abstract class BroadcastListenerRegistry {
         }
     }
 
-    public final synchronized void registerListener(b5.a_2 listener) {
-        this.logger.log("registerListener");
-        NullChecks.checkNotNull(listener, "Registered Play Core listener should not be null.");
+    public final synchronized void registerListener(StateUpdatedListener listener) {
+        this.logger.zzd("registerListener");
+        zzac.zza(listener, "Registered Play Core listener should not be null.");
         // Adding a listener that is already present changes nothing, because listeners is a set.
         this.listeners.add(listener);
         updateReceiver();
     }
 
-    public final synchronized void unregisterListener(b5.a_2 listener) {
-        this.logger.log("unregisterListener");
-        NullChecks.checkNotNull(listener, "Unregistered Play Core listener should not be null.");
+    public final synchronized void unregisterListener(StateUpdatedListener listener) {
+        this.logger.zzd("unregisterListener");
+        zzac.zza(listener, "Unregistered Play Core listener should not be null.");
         this.listeners.remove(listener);
         updateReceiver();
     }
@@ -70,7 +75,7 @@ public abstract class BroadcastListenerRegistry {
         // Iterates over a copy so a listener can unregister itself during its callback without
         // breaking the iteration.
         for (Object listener : new HashSet<>(this.listeners)) {
-            ((b5.a_2) listener).a(broadcastState);
+            ((StateUpdatedListener) listener).onStateUpdate(broadcastState);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.playcore;
 
+import com.google.android.play.core.appupdate.internal.zzm;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -10,7 +12,7 @@ public abstract class PlayCoreConfig {
     private static final Set Set = new HashSet<>(Arrays.asList("app_update", "review"));
     private static final Set Set2 = new HashSet<>(Arrays.asList("native", "unity"));
     private static final Map Map = new HashMap<>();
-    private static final PlayCoreLogger logger = new PlayCoreLogger("PlayCoreVersion");
+    private static final zzm logger = new zzm("PlayCoreVersion");
 
     /**
      * Always returns the "app_update" entry, creating it on first call with a single "java" →

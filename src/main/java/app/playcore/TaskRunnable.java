@@ -1,12 +1,14 @@
 package app.playcore;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Any Exception thrown by runTask is passed to the completion source, when there is one.
  */
 public abstract class TaskRunnable implements Runnable {
-    private final x4.k_2 completionSource;
+    private final TaskCompletionSource completionSource;
 
-    final x4.k_2 getCompletionSource() {
+    final TaskCompletionSource getCompletionSource() {
         return this.completionSource;
     }
 
@@ -14,9 +16,9 @@ public abstract class TaskRunnable implements Runnable {
      * With no completion source, the exception is dropped.
      */
     public final void failWith(Exception exception) {
-        x4.k_2 task = this.completionSource;
+        TaskCompletionSource task = this.completionSource;
         if (task != null) {
-            task.d(exception);
+            task.trySetException(exception);
         }
     }
 
@@ -30,7 +32,7 @@ public abstract class TaskRunnable implements Runnable {
         }
     }
 
-    public TaskRunnable(x4.k_2 completionSource) {
+    public TaskRunnable(TaskCompletionSource completionSource) {
         this.completionSource = completionSource;
     }
 

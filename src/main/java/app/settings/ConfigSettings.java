@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.google.firebase.remoteconfig.internal.m_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 public class ConfigSettings {
 
@@ -30,7 +30,7 @@ public class ConfigSettings {
          */
         private long fetchTimeoutInSeconds = 60;
         // Default minimum fetch interval provided by the remote config library
-        private long minimumFetchIntervalInSeconds =  m_2.j;
+        private long minimumFetchIntervalInSeconds =  ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
         public Builder() {
         }

@@ -1,7 +1,7 @@
 package app.notification.consent;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three pausing states; their declaration order fixes each ordinal.

@@ -1,6 +1,6 @@
 package app.notification.consent;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only view of the consent screen's load and pausing state.
@@ -13,7 +13,7 @@ public interface ConsentScreenState {
 
     boolean isConsentShown();
 
-    DataFlow getPausingState();
+    StateFlow getPausingState();
 
     boolean isLoaded();
 }

@@ -1,0 +1,24 @@
+package app.components;
+
+/** A library's name and version, as the user agent lists them ("name/version"). */
+public final class LibraryInfo {
+    private final String name;
+    private final String version;
+
+    private LibraryInfo(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public static LibraryInfo create(String name, String version) {
+        return new LibraryInfo(name, version);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+}
