@@ -47,8 +47,7 @@ class UpdateWidgetViewHelper @Inject constructor(
 
     private fun update(word: Word?) {
         word?.let { widgetPreference.setWidgetWord(it.word) }
-        appWidgetManager.updateAppWidget(
-            ComponentName(context, DailyWordWidgetProvider::class.java), widgetViewHelper.createViews(word)
-        )
+        val widgetIds = appWidgetManager.getAppWidgetIds(ComponentName(context, DailyWordWidgetProvider::class.java))
+        appWidgetManager.updateAppWidget(widgetIds, widgetViewHelper.createViews(word))
     }
 }
