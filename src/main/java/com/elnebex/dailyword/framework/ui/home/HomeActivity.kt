@@ -102,7 +102,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
         viewModel.getBookmarkBadgeCount().observe(this) { binding.viewBadgeBookmark.visibility = badge(it > 0) }
         checkForUpdate()
         promptAutoStart()
-        notificationHelper.scheduleDailyWordNotification()
+        notificationHelper.scheduleAlarms()
+        // The notifications tell of the word of the day.
+        viewModel.getWordOfTheDay().observe(this) { word -> word?.let { notificationHelper.setWordOfTheDay(it) } }
         // Opened for a word (its notification, through the splash): show that word.
         intent.getStringExtra(WordDetailedActivity.WORD_DATE)?.let { openWordDetail(it, null) }
     }

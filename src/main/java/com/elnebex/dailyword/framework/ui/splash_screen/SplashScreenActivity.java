@@ -45,9 +45,9 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
     private final int tabId = 27;
     /**
      * The ViewModel is created on first access, kept in this activity's store, and built with its
-     * default factory. The null extras producer means the default creation extras are used.
+     * default factory.
      */
-    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
 
     public SplashScreenActivity() {
         super(R.layout.activity_splash_screen);
