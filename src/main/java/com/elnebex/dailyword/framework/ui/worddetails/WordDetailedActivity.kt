@@ -75,7 +75,7 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
         // Taken from the WORD_DATE extra so it matches the transition name of the view on the
         // launching screen. If the extra is missing the name is null and no shared element is
         // paired.
-        findViewById<View>(android.R.id.content).transitionName =
+        requireViewById<View>(android.R.id.content).transitionName =
             intent.extras?.getString(WORD_DATE)
         // Enter and return transitions wait for the other window's transitions instead of running
         // over them.
@@ -93,7 +93,7 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
                 // content.
                 excludeTarget(android.R.id.statusBarBackground, true)
                 excludeTarget(android.R.id.navigationBarBackground, true)
-                setAllContainerColors(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
+                setAllContainerColors(MaterialColors.getColor(requireViewById<View>(android.R.id.content), R.attr.colorSurface))
                 // Limits the transform to the root content view named above.
                 addTarget(android.R.id.content)
                 // Enter runs 300 ms, with the fade on the same duration. Return runs 250 ms.
@@ -113,7 +113,7 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
         window.sharedElementReturnTransition = MaterialContainerTransform().apply {
             excludeTarget(android.R.id.statusBarBackground, true)
             excludeTarget(android.R.id.navigationBarBackground, true)
-            setAllContainerColors(MaterialColors.getColor(findViewById(android.R.id.content), R.attr.colorSurface))
+            setAllContainerColors(MaterialColors.getColor(requireViewById<View>(android.R.id.content), R.attr.colorSurface))
             addTarget(android.R.id.content)
             duration = 250L
             pathMotion = ArcMotion()
@@ -214,7 +214,7 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
 
     private fun observeSpeakerStatus() {
         lifecycleScope.launch {
-            viewModel.audioPlayer.getAudioPlaying().asFlow().collect {
+            viewModel.audioPlayer.audioPlaying.asFlow().collect {
                 // Posted so the colour is applied on the UI thread after pending work on the view.
                 binding.lottieSpeaker.post {
                     LottieUtils.applyColor(binding.lottieSpeaker, R.color.lottie_speaker_color)

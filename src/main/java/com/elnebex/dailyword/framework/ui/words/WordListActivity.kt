@@ -142,7 +142,7 @@ class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordList
         searchView.setOnSearchClickListener { onSearchOpened(it) }
 
         val componentName = componentName
-        searchView.searchableInfo = mSearch.getSearchableInfo(componentName)
+        searchView.setSearchableInfo(mSearch.getSearchableInfo(componentName))
 
         // Every query change cancels the pending search and starts a new one after a short delay
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
