@@ -210,6 +210,8 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
                 supportStartPostponedEnterTransition()
             }
         }
+        // A word that cannot be loaded (its message shows) lets the screen in all the same.
+        viewModel.message.observe(this) { supportStartPostponedEnterTransition() }
     }
 
     private fun observeSpeakerStatus() {
