@@ -67,3 +67,16 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any> {
         }
     }
 }
+
+/**
+ * Runs the main looper until condition holds (work on other threads posts back to it), or fails
+ * after a few seconds.
+ */
+fun awaitUntil(condition: () -> Boolean) {
+    repeat(200) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("condition not met")
+}
