@@ -52,7 +52,7 @@ public final class GestureLockedBottomSheetBehavior<V extends View> extends Bott
      * Returns false for every event. The null checks still throw first on a null argument.
      */
     @Override
-    public boolean H(CoordinatorLayout coordinatorLayout, V child, MotionEvent motionEvent) {
+    public boolean onTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
         Intrinsics.checkNotNullParameter(child, "child");
         Intrinsics.checkNotNullParameter(motionEvent, "event");
@@ -60,10 +60,10 @@ public final class GestureLockedBottomSheetBehavior<V extends View> extends Bott
     }
 
     /**
-     * Returns false for every event, like H, after the same null checks.
+     * Returns false for every event, like onTouchEvent, after the same null checks.
      */
     @Override
-    public boolean o(CoordinatorLayout coordinatorLayout, V child, MotionEvent motionEvent) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(coordinatorLayout, "parent");
         Intrinsics.checkNotNullParameter(child, "child");
         Intrinsics.checkNotNullParameter(motionEvent, "event");
