@@ -1,7 +1,5 @@
 package app.changelog;
 
-import app.ui.LayoutBottomSheetDialogFragment;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,49 +8,46 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.GetContextFix;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentHolder;
-
-import managers.FragmentInjectionManager;
-
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Bottom-sheet base that wraps its context and performs member injection once on attach.
+ * Bottom-sheet base that wraps its context and performs member injection once on attach. The Hilt
+ * base of each injected sheet extends it and names the injection in inject().
  */
-public abstract class InjectedFragment extends LayoutBottomSheetDialogFragment implements ComponentHolder {
+public abstract class InjectedFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
-     * volatile makes the double-checked read in getComponentManager see a fully constructed
+     * volatile makes the double-checked read in componentManager() see a fully constructed
      * manager.
      */
-    private volatile FragmentInjectionManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
-    private boolean contextInjected;
     private boolean injected = false;
 
-    InjectedFragment(int contentLayoutId) {
-        super(contentLayoutId);
+    protected InjectedFragment() {
+        super();
     }
 
 
     /**
-     * Runs only once; the first wrapper is kept, and u0 checks that a later attach resolves to the
+     * Runs only once; the first wrapper is kept, and onAttach(Activity) checks that a later attach resolves to the
      * same Activity.
      */
     private void initializeContext() {
         if (componentContext == null) {
-            componentContext = FragmentInjectionManager.wrapContext(super.D(), this);
-            contextInjected = GetContextFix.isDisabled(super.D());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     // Lazily creates the manager with double-checked locking.
-    public final FragmentInjectionManager getComponentManager() {
+    @Override
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -63,18 +58,18 @@ public abstract class InjectedFragment extends LayoutBottomSheetDialogFragment i
         return componentManager;
     }
 
-    // Without a host context the wrapper is only handed out when the flag is set.
+    // Without a host context there is no wrapper to hand out.
     @Override
-    public Context D() {
-        if (super.D() == null && !contextInjected) {
+    public Context getContext() {
+        if (super.getContext() == null) {
             return null;
         }
         initializeContext();
         return componentContext;
     }
 
-    protected FragmentInjectionManager createComponentManager() {
-        return new FragmentInjectionManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Performs member injection only on the first attach.
@@ -83,35 +78,37 @@ public abstract class InjectedFragment extends LayoutBottomSheetDialogFragment i
         // attach.
         if (!injected) {
             injected = true;
-            ((ChangelogInjector) getComponent()).inject((RemoteConfigHolder) Casts.cast(this));
+            inject();
         }
     }
 
+    protected abstract void inject();
+
     @Override
-    public LayoutInflater H0(Bundle savedInstanceState) {
-        LayoutInflater result = super.H0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around the wrapped context so that inflated views receive the
         // component context.
-        return result.cloneInContext(FragmentInjectionManager.wrapInflaterContext(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory g() {
-        return ViewModelFactories.fragmentFactory(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void u0(Activity activity) {
-        super.u0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // On the first attach componentContext is still null, so the check passes; a later attach
         // must resolve to the same Activity.
-        Checks.checkState(componentContext == null
-                        || FragmentInjectionManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overrides call initializeContext and then injectOnce; the injected flag
         // keeps injection to whichever runs first.
@@ -120,8 +117,8 @@ public abstract class InjectedFragment extends LayoutBottomSheetDialogFragment i
     }
 
     @Override
-    public void v0(Context context) {
-        super.v0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext();
         injectOnce();
     }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
-import app.databinding.ReleaseBinding;
+import com.elnebex.dailyword.R;
+import com.elnebex.dailyword.databinding.ItemChangeLogLayoutBinding;
 
 import com.elnebex.dailyword.framework.ui.changelogs.Release;
 
@@ -29,12 +29,12 @@ public final class ReleaseAdapter extends RecyclerView.Adapter<ReleaseAdapter.Re
 
     @Override
     public void onBindViewHolder(ReleaseViewHolder holder, int position) {
-        ReleaseBinding binding = holder.getBinding();
+        ItemChangeLogLayoutBinding binding = holder.getBinding();
         List<Release> releases = this.releases;
         // getItemCount reports zero for a null list, so RecyclerView requests no positions to bind
         // in that case.
-        binding.setRelease(releases != null ? releases.get(position) : null);
-        holder.getBinding().s();
+        binding.setChanges(releases != null ? releases.get(position) : null);
+        holder.getBinding().executePendingBindings();
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class ReleaseAdapter extends RecyclerView.Adapter<ReleaseAdapter.Re
         // supplies layout parameters.
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                R.layout.release,
+                R.layout.item_change_log_layout,
                 parent,
                 false
         );
-        // The cast relies on R.layout.release producing a ReleaseBinding.
-        ReleaseBinding releaseBinding = (ReleaseBinding) binding;
+        // The cast relies on R.layout.item_change_log_layout producing a ItemChangeLogLayoutBinding.
+        ItemChangeLogLayoutBinding releaseBinding = (ItemChangeLogLayoutBinding) binding;
         return new ReleaseViewHolder(releaseBinding);
     }
 
@@ -60,14 +60,14 @@ public final class ReleaseAdapter extends RecyclerView.Adapter<ReleaseAdapter.Re
 
     public static final class ReleaseViewHolder extends RecyclerView.ViewHolder {
 
-        private final ReleaseBinding binding;
+        private final ItemChangeLogLayoutBinding binding;
 
-        public ReleaseViewHolder(ReleaseBinding binding) {
+        public ReleaseViewHolder(ItemChangeLogLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public final ReleaseBinding getBinding() {
+        public final ItemChangeLogLayoutBinding getBinding() {
             return binding;
         }
 

@@ -26,14 +26,14 @@ class RemoveResultHandler(
                 val message = "Removed ${word.word} from bookmarks"
                 // Undo re-adds a Bookmark built from the removed word's own fields.
                 val action = Action("Undo") { undoRemove(viewModel,word) }
-                viewModel.postMessage(UiMessage.SnackBarMessage(message, action = action))
+                viewModel.postMessage(UiMessage.SnackBarMessage(message, -1, 0, action, null, null))
             }
 
             else -> {
                 // Any status other than LOADING or SUCCESS lands here; a fixed text covers a
                 // missing error or message.
                 val message = value.error?.message ?:"Unable to remove bookmark"
-                viewModel.postMessage(UiMessage.SnackBarMessage(message))
+                viewModel.postMessage(UiMessage.SnackBarMessage(message, -1, 0, null, null, null))
             }
         }
     }

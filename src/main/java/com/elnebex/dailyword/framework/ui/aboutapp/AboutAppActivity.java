@@ -7,26 +7,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import about.AboutViewModel;
-import about.ActionsHandler;
-import about.ContactActions;
-import about.FeedbackHandler;
-import about.NavigationHandler;
-
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.transition.platform.MaterialSharedAxis;
 
-import dialogs.AboutDialogFragment;
+import com.elnebex.dailyword.databinding.ActivityAboutAppBinding;
+import com.elnebex.dailyword.framework.firebase.FBRemoteConfig;
+import com.elnebex.dailyword.framework.prefmanagers.PrefManager;
+import com.elnebex.dailyword.framework.ui.changelogs.ChangelogDialogFragment;
+import com.elnebex.dailyword.framework.ui.donate.DonateBottomDialogFragment;
 
-import app.changelog.RemoteConfigHolder;
-import links.ExternalActions;
-import app.databinding.ToolbarBinding;
-import app.textlinks.DialogUtils;
-import app.textlinks.IntentUtils;
 import app.textlinks.ToolbarUtils;
 
-import webview.WebViewDialogFragment;
-
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
@@ -36,18 +33,20 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.elnebex.dailyword.R;
 
 /**
- * Connects the about view model's four handler interfaces to links, in-app dialogs, sharing and
+ * Connects the about view model's four navigator interfaces to links, in-app dialogs, sharing and
  * the store page.
  */
-public final class AboutAppActivity extends BaseAboutAppActivity {
+public final class AboutAppActivity extends Hilt_AboutAppActivity<ActivityAboutAppBinding, AboutAppViewModel> {
     public static final Companion companion = new Companion(null);
     public static final int maxItems = 8;
     private static final String TAG;
+    private static final String[] OPEN_SOURCE_LIBRARIES = {"AndroidX", "Material Components", "Hilt and Dagger", "Room", "Paging",
+            "Retrofit", "OkHttp", "Gson", "Lottie", "Timber", "Firebase", "Play Billing", "Play Core"};
     /**
      * Resolved on the first getViewModel() call and scoped to this activity's ViewModelStore. The
      * null extras producer makes creation use the activity's default extras.
      */
-    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AboutViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AboutAppViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
     private final int layoutVariant = 1;
 
     static {
@@ -59,163 +58,152 @@ public final class AboutAppActivity extends BaseAboutAppActivity {
      * once its context is available.
      */
     public AboutAppActivity() {
-        super(R.layout.activity_about);
+        super(R.layout.activity_about_app);
     }
 
     private final void bindDialogActions() {
-        getViewModel().setContactActions(new ContactActions() {
-            // Runs only as the confirm action of the report-problem dialog. It returns Unit so it
-            // can serve as that callback.
-            private static Unit openReportProblemPage(AboutAppActivity activity) {
-                String string = activity.getResources().getString(R.string.INTENT_REPORT_PROBLEM);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(activity, string);
-                return Unit.INSTANCE;
+        getViewModel().setDeveloperLinkNavigate(new DeveloperLinkNavigate() {
+            @Override
+            public void navigateToGithub() {
+                openLink(AboutAppActivity.this, "https://github.com");
             }
 
             @Override
-            public void onCallUs() {
-                AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                String string = aboutAppActivity.getResources().getString(R.string.INTENT_CALL);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
-            }
-
-            @Override
-            public void onEmailUs() {
+            public void navigateToGmail() {
                 AboutAppActivity aboutAppActivity = AboutAppActivity.this;
                 String string = aboutAppActivity.getResources().getString(R.string.INTENT_EMAIL_TO);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
+                String string2 = AboutAppActivity.this.getResources().getString(R.string.INTENT_EMAIL_SUBJ);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string3 = AboutAppActivity.this.getResources().getString(R.string.INTENT_EMAIL_MESSAGE);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(string))
+                        .putExtra(Intent.EXTRA_SUBJECT, string2)
+                        .putExtra(Intent.EXTRA_TEXT, string3);
+                start(aboutAppActivity, intent);
             }
 
             @Override
-            public void onReportProblem() {
-                AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                String string = aboutAppActivity.getResources().getString(R.string.DIALOG_REPORT_PROBLEM);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = AboutAppActivity.this.getResources().getString(R.string.DIALOG_REPORT_PROBLEM_MSG);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = AboutAppActivity.this.getResources().getString(R.string.BUTTON_SUBMIT_PROBLEM_LOG);
-                final AboutAppActivity aboutAppActivity2 = AboutAppActivity.this;
-                String string4 = AboutAppActivity.this.getResources().getString(R.string.BUTTON_CANCEL);
-                // The report page opens only if the confirm action runs. Showing the dialog by
-                // itself opens nothing.
-                DialogUtils.showConfirmDialog$default(aboutAppActivity, string, string2, false, string3, () -> openReportProblemPage(aboutAppActivity2), string4, null, null, 196, null);
+            public void navigateToInstagram() {
+                openLink(AboutAppActivity.this, "https://www.instagram.com");
+            }
+
+            @Override
+            public void navigateToFacebook() {
+                openLink(AboutAppActivity.this, "https://www.facebook.com");
             }
         });
     }
 
     private final void bindLegalLinks() {
-        getViewModel().setFeedbackHandler(new FeedbackHandler() {
+        // The documents live on the app's web server, whose address is one of the app's settings.
+        final String webBaseUrl = new FBRemoteConfig(PrefManager.getInstance(this)).getWebBaseUrl();
+        getViewModel().setOtherLinkNavigate(new OtherLinkNavigate() {
             @Override
-            public void onOpenPrivacy() {
+            public void showPrivacyPolicy() {
                 // Privacy and terms pages are shown in a web dialog on this activity's fragment
                 // manager, so the user stays in the app.
-                WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+                WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.Companion;
                 String string = AboutAppActivity.this.getResources().getString(R.string.PRIVACY_POLICY);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentManager supportFragmentManager = AboutAppActivity.this.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                companion2.show(string, "http://203.0.113.10/~docs/etc/privacy_policy_new.html", supportFragmentManager);
+                companion2.show(string, webBaseUrl + "~docs/etc/privacy_policy_new.html", supportFragmentManager);
             }
 
             @Override
-            public void onOpenTerms() {
-                WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.companion;
+            public void showTermsAndService() {
+                WebViewDialogFragment.Companion companion2 = WebViewDialogFragment.Companion;
                 String string = AboutAppActivity.this.getResources().getString(R.string.TERMS_CONDITIONS);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FragmentManager supportFragmentManager = AboutAppActivity.this.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                companion2.show(string, "http://203.0.113.10/~docs/etc/term_and_condition_new.html", supportFragmentManager);
+                companion2.show(string, webBaseUrl + "~docs/etc/term_and_condition_new.html", supportFragmentManager);
             }
 
             @Override
-            public void onShowRatingDialog() {
-                DialogUtils.showRatingDialog(AboutAppActivity.this);
+            public void showOpenSourceLibs() {
+                new MaterialAlertDialogBuilder(AboutAppActivity.this)
+                        .setTitle(R.string.about_open_source)
+                        .setItems(OPEN_SOURCE_LIBRARIES, null)
+                        .setPositiveButton(R.string.ok, null)
+                        .show();
             }
         });
     }
 
     private final void bindPrimaryActions() {
-        getViewModel().setActionsHandler(new ActionsHandler() {
+        getViewModel().setAppLinkNavigate(new AppLinkNavigate() {
             @Override
-            public void onOpenWebsite() {
+            public void navigateToForkProject() {
                 AboutAppActivity aboutAppActivity = AboutAppActivity.this;
                 String string = aboutAppActivity.getResources().getString(R.string.INTENT_WEB_URL);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
+                openLink(aboutAppActivity, string);
             }
 
             @Override
-            public void onRateApp() {
-                ExternalActions.openStore(AboutAppActivity.this);
+            public void openGooglePlayReview() {
+                openLink(AboutAppActivity.this, "market://details?id=" + getPackageName());
             }
 
             @Override
-            public void onShareApp() {
-                IntentUtils.shareApp$default(AboutAppActivity.this, null, null, 3, null);
+            public void shareAppWithFriends() {
+                String text = getString(R.string.app_name) + ": https://play.google.com/store/apps/details?id=" + getPackageName();
+                start(AboutAppActivity.this, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
             }
 
             @Override
-            public void onShowChangelog() {
-                RemoteConfigHolder.Companion companion2 = RemoteConfigHolder.companion;
+            public void openChangelogActivity() {
                 FragmentManager supportFragmentManager = AboutAppActivity.this.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                companion2.show(supportFragmentManager);
+                ChangelogDialogFragment.Companion.show(supportFragmentManager);
             }
 
             @Override
-            public void onShowInfoDialog() {
-                AboutDialogFragment.Companion companion2 = AboutDialogFragment.companion;
+            public void openDonatePage() {
                 FragmentManager supportFragmentManager = AboutAppActivity.this.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                companion2.show(supportFragmentManager);
+                DonateBottomDialogFragment.Companion.show(supportFragmentManager);
             }
         });
     }
 
     private final void bindShareActions() {
-        getViewModel().setNavigationHandler(new NavigationHandler() {
+        getViewModel().setCreditLinkNavigate(new CreditLinkNavigate() {
             @Override
-            public void onOpenFaq() {
-                AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                String string = aboutAppActivity.getResources().getString(R.string.INTENT_FAQ);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
+            public void navigateToFreePikWebsite() {
+                openLink(AboutAppActivity.this, "https://www.freepik.com");
             }
 
             @Override
-            public void onOpenGuide() {
-                AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                String string = aboutAppActivity.getResources().getString(R.string.INTENT_GUIDE);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
+            public void navigateToMaterialDesignIcon() {
+                openLink(AboutAppActivity.this, "https://fonts.google.com/icons");
             }
 
             @Override
-            public void onOpenHelp() {
+            public void navigateToMerriamWebster() {
                 AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                String string = aboutAppActivity.getResources().getString(R.string.INTENT_HELP);
+                String string = aboutAppActivity.getResources().getString(R.string.app_merriam_webster_icon_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ExternalActions.openLink(aboutAppActivity, string);
-            }
-
-            @Override
-            public void onSendEmail() {
-                AboutAppActivity aboutAppActivity = AboutAppActivity.this;
-                // Read by numeric id, so no R constant links it to a resource. An id with no
-                // matching resource makes getString throw Resources.NotFoundException.
-                String string = aboutAppActivity.getResources().getString(2131951735);
-                String string2 = AboutAppActivity.this.getResources().getString(R.string.INTENT_EMAIL_SUBJ);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = AboutAppActivity.this.getResources().getString(R.string.INTENT_EMAIL_MESSAGE);
-                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                // The recipient is wrapped in a one-element array because sendEmail takes a list
-                // of addresses.
-                ExternalActions.sendEmail(aboutAppActivity, new String[]{string}, string2, string3);
+                openLink(aboutAppActivity, string);
             }
         });
+    }
+
+    private static void openLink(Activity activity, String url) {
+        start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Starts the intent, or says so when no app on the device can handle it.
+     */
+    private static void start(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     private final void configureTransitions() {
@@ -230,13 +218,13 @@ public final class AboutAppActivity extends BaseAboutAppActivity {
     }
 
     @Override
-    public int getLayoutVariant() {
+    public int getBindingVariable() {
         return this.layoutVariant;
     }
 
     @Override
-    public AboutViewModel getViewModel() {
-        return (AboutViewModel) this.viewModel$delegate.getValue();
+    public AboutAppViewModel getViewModel() {
+        return (AboutAppViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
@@ -245,7 +233,7 @@ public final class AboutAppActivity extends BaseAboutAppActivity {
         // its setup.
         configureTransitions();
         super.onCreate(bundle);
-        MaterialToolbar materialToolbar = ((ToolbarBinding) getBinding()).toolbar;
+        MaterialToolbar materialToolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolbar");
         ToolbarUtils.setupToolbar$default(this, materialToolbar, null, Boolean.TRUE, null, null, 24, null);
         // Each call sets a different handler on the view model, so their order does not matter.
