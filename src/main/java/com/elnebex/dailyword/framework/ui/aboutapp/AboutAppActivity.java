@@ -43,10 +43,10 @@ public final class AboutAppActivity extends Hilt_AboutAppActivity<ActivityAboutA
     private static final String[] OPEN_SOURCE_LIBRARIES = {"AndroidX", "Material Components", "Hilt and Dagger", "Room", "Paging",
             "Retrofit", "OkHttp", "Gson", "Lottie", "Timber", "Firebase", "Play Billing", "Play Core"};
     /**
-     * Resolved on the first getViewModel() call and scoped to this activity's ViewModelStore. The
-     * null extras producer makes creation use the activity's default extras.
+     * Resolved on the first getViewModel() call and scoped to this activity's ViewModelStore, with
+     * the activity's default factory.
      */
-    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AboutAppViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AboutAppViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     private final int layoutVariant = 1;
 
     static {

@@ -52,10 +52,10 @@ public final class RecapWordsActivity extends Hilt_RecapWordsActivity<ActivityRe
     public FBRemoteConfig fbRemoteConfig;
 
     /**
-     * Created on the first getViewModel call from this activity's store, default factory and
-     * default creation extras, so it survives configuration changes with that store.
+     * Created on the first getViewModel call from this activity's store and default factory, so it
+     * survives configuration changes with that store.
      */
-    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RecapWordsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider((Function0) null, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RecapWordsViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
 
 
     public RecapWordsActivity() {
