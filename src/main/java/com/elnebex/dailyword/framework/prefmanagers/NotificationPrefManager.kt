@@ -1,7 +1,6 @@
 package com.elnebex.dailyword.framework.prefmanagers
 
 import android.content.Context
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elnebex.dailyword.business.domain.model.Word
 import com.google.gson.Gson
@@ -17,9 +16,9 @@ import javax.inject.Singleton
 class NotificationPrefManager @Inject constructor(@ApplicationContext context: Context) {
 
     private val preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
-    private val dailyWordNotificationEnabled = MutableLiveData(isDailyWordNotificationEnabled())
-    private val reminderNotificationEnabled = MutableLiveData(isReminderNotificationEnabled())
-    private val showWordMeaningInNotification = MutableLiveData(isShowWordMeaningInNotification())
+    private val dailyWordNotificationEnabled = SPrefBooleanLiveData(isDailyWordNotificationEnabled())
+    private val reminderNotificationEnabled = SPrefBooleanLiveData(isReminderNotificationEnabled())
+    private val showWordMeaningInNotification = SPrefBooleanLiveData(isShowWordMeaningInNotification())
 
     fun isDailyWordNotificationEnabled(): Boolean = preferences.getBoolean(KEY_DAILY_WORD, true)
 
@@ -27,11 +26,11 @@ class NotificationPrefManager @Inject constructor(@ApplicationContext context: C
 
     fun isShowWordMeaningInNotification(): Boolean = preferences.getBoolean(KEY_SHOW_MEANING, true)
 
-    fun getDailyWordNotificationEnabledLiveData(): LiveData<Boolean> = dailyWordNotificationEnabled
+    fun getDailyWordNotificationEnabledLiveData(): SPrefBooleanLiveData = dailyWordNotificationEnabled
 
-    fun getReminderNotificationEnabledLiveData(): LiveData<Boolean> = reminderNotificationEnabled
+    fun getReminderNotificationEnabledLiveData(): SPrefBooleanLiveData = reminderNotificationEnabled
 
-    fun getShowWordMeaningInNotificationLiveData(): LiveData<Boolean> = showWordMeaningInNotification
+    fun getShowWordMeaningInNotificationLiveData(): SPrefBooleanLiveData = showWordMeaningInNotification
 
     fun toggleDailyWordNotification() = toggle(KEY_DAILY_WORD, dailyWordNotificationEnabled)
 

@@ -41,6 +41,13 @@ class PrefManager @Inject constructor(@ApplicationContext val context: Context) 
     fun getWordListPreference(): Boolean = preferences.getBoolean(KEY_WORD_LIST_SELECTABLE, false)
 
     /**
+     * Whether the new-word and unseen-bookmark badges are hidden in the lists.
+     */
+    fun isHideBadges(): Boolean = preferences.getBoolean(KEY_HIDE_BADGES, false)
+
+    fun setHideBadges(hide: Boolean) = preferences.edit().putBoolean(KEY_HIDE_BADGES, hide).apply()
+
+    /**
      * Puts the settings back to their defaults.
      */
     fun reset() = preferences.edit()
@@ -60,6 +67,7 @@ class PrefManager @Inject constructor(@ApplicationContext val context: Context) 
         private const val KEY_START_TIME = "start_time"
         private const val KEY_END_TIME = "end_time"
         private const val KEY_WORD_LIST_SELECTABLE = "word_list_selectable"
+        private const val KEY_HIDE_BADGES = "hide_badges"
         private const val KEY_REMOTE_CONFIG = "remote_config_"
         private const val DEFAULT_START_TIME = 8
         private const val DEFAULT_END_TIME = 20
