@@ -22,7 +22,8 @@ import resource.ResourceStatus
 
 /**
  * Home: the word of the day (the newest word) and the past words, fetched from the server and
- * followed in the cache. The word of the day is marked seen; past words not yet seen carry a badge.
+ * followed in the cache. The word of the day is marked seen; past words not yet seen carry a badge
+ * unless the badges are hidden.
  */
 class HomeViewModel(
     private val getWordsInteractor: GetWordsInteractor,
@@ -81,7 +82,7 @@ class HomeViewModel(
     private fun show(words: List<Word>) {
         val today = words.firstOrNull()
         wordOfTheDay.value = today
-        pastWords.value = words.drop(1).map { PastWordUIModel(dayName(it), it, !it.isSeen) }
+        pastWords.value = words.drop(1).map { PastWordUIModel(dayName(it), it, !it.isSeen && !prefManager.isHideBadges()) }
         if (today != null && !today.isSeen) {
             viewModelScope.launch { markWordAsSeenInteractor.markAsSeen(today.word).collect {} }
         }
