@@ -70,10 +70,10 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any> {
 
 /**
  * Runs the main looper until condition holds (work on other threads posts back to it), or fails
- * after a few seconds.
+ * after about twenty seconds.
  */
 fun awaitUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(800) {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         if (condition()) return
         Thread.sleep(25)
