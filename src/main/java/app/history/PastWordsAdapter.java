@@ -158,7 +158,7 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUIModel, PastWor
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return BundleKt.bundleOf(TuplesKt.to("day", newItem.getDay()),
-                    TuplesKt.to("word", newItem.getWord()));
+                    TuplesKt.to("word", newItem.getWord().getWord()));
         }
     }
 }
