@@ -54,15 +54,16 @@ public class Start {
             Activity screen = open(intent);
             for (int step = 0; step < 5; step++) {
                 Intent next = shadowOf(screen).getNextStartedActivity();
-                if (next == null) {
+                if (next == null && step == 0) {
+                    // A first start waits on the launcher screen for the user to go on.
                     Button button = firstButton(screen.getWindow().getDecorView());
                     if (button == null) break;
                     System.out.println(screen.getClass().getSimpleName() + " waits: tapping \"" + button.getText() + "\"");
                     button.performClick();
                     settle(2000);
                     next = shadowOf(screen).getNextStartedActivity();
-                    if (next == null) break;
                 }
+                if (next == null) break;
                 screen = open(next);
             }
             settle(3000);
