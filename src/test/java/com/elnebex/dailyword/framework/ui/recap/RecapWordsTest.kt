@@ -34,6 +34,11 @@ class RecapWordsTest {
             assertEquals(GetRecapWordsInteractor.RECAP_DAYS, words.size)
             assertTrue(words.zipWithNext().all { (newer, older) -> newer.date!! > older.date!! })
 
+            assertEquals("You have not seen any word this week.", RecapWordsActivity.summaryOf(context, emptyList()))
+            assertEquals("You have seen one word this week.", RecapWordsActivity.summaryOf(context, words.take(1)))
+            val several = RecapWordsActivity.summaryOf(context, words.take(3))
+            assertTrue(several, several.matches(Regex("Words from \\w+ \\(\\d\\d \\w{3} \\d\\d\\) to \\w+ \\(\\d\\d \\w{3} \\d\\d\\)\\.")))
+
         }
         server.stop()
     }
