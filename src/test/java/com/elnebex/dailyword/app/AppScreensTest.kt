@@ -1,0 +1,72 @@
+package com.elnebex.dailyword.app
+
+import android.app.Activity
+import androidx.appcompat.widget.SearchView
+import com.elnebex.dailyword.R
+import com.elnebex.dailyword.app.AppDriver.Companion.find
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's screens from its start, through the real application and its Hilt graph, against the
+ * word server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppScreensTest {
+    @get:Rule
+    val driver = AppDriver()
+
+    private fun words(page: Int, size: Int) =
+        driver.ask("words?page=$page&pageSize=$size").getAsJsonArray("data").map { it.asJsonObject["word"].asString }
+
+    @Test
+    fun theStartReachesHomeWithTheDaysWord() {
+        val home = driver.start<Activity>()
+        val word = driver.todaysWord()
+        driver.await { word in driver.texts(home) }
+    }
+
+    @Test
+    fun theWordListTileListsTheWordsAndSearchFindsOne() {
+        val home = driver.start<Activity>()
+        driver.tap(R.string.tile_word_list, home)
+        val list = driver.next<Activity>(home)
+        val latest = words(1, 1).single()
+        driver.await { latest in driver.texts(list) }
+
+        val sought = words(2, 10).last()
+        driver.tap(R.string.appbar_search_text, list)
+        (list.window.decorView.find { it is SearchView } as SearchView).setQuery(sought, false)
+        driver.await { driver.texts(list).let { sought in it && latest !in it } }
+    }
+
+    @Test
+    fun theRandomWordTileShowsAWordWhoseBookmarkShowsInFavourites() {
+        val home = driver.start<Activity>()
+        driver.tap(R.string.tile_random_word, home)
+        val details = driver.next<Activity>(home)
+        val all = words(1, 100)
+        var word = ""
+        driver.await { driver.texts(details).firstOrNull { it in all }?.also { word = it } != null }
+
+        driver.tap(R.string.bookmark, details)
+        driver.tap(R.string.tile_bookmarks, home)
+        val favourites = driver.next<Activity>(home)
+        driver.await { word in driver.texts(favourites) }
+    }
+
+    @Test
+    fun theRecapTileShowsTheWeeksWords() {
+        val home = driver.start<Activity>()
+        driver.tap(R.string.tile_recap, home)
+        val recap = driver.next<Activity>(home)
+        val (week, older) = driver.ask("words?page=1&pageSize=8").getAsJsonArray("data").map { it.asJsonObject }
+            .partition { LocalDate.parse(it["date"].asString) > LocalDate.now().minusDays(7) }
+        driver.await { driver.texts(recap).containsAll(week.map { it["word"].asString }) }
+        assertTrue(older.none { it["word"].asString in driver.texts(recap) })
+    }
+}
