@@ -11,8 +11,9 @@ import java.util.Arrays;
 
 public abstract class AppVersionUtils {
     /**
-     * Inserts the fixed version "2.3.0", the one the about and splash screens show, into a string resource. The resource should hold one
-     * format specifier, since a second one would throw with only one argument.
+     * Inserts the fixed version "2.3.0", the one the about and splash screens show, into a string
+     * resource. The resource should hold one format specifier, since a second one would throw with
+     * only one argument.
      */
     public static final String getAppVersion(Activity appCompatActivity) {
         Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
