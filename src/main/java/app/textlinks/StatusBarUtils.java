@@ -1,11 +1,13 @@
 package app.textlinks;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.elnebex.dailyword.R;
 
 public abstract class StatusBarUtils {
 
@@ -15,7 +17,7 @@ public abstract class StatusBarUtils {
         final int color,
         final boolean matchWindowBackground
     ) {
-        p_2.f(window, "<this>");
+        Intrinsics.checkNotNullParameter(window, "<this>");
 
         int flags = window.getDecorView().getSystemUiVisibility();
 

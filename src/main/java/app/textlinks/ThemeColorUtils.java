@@ -1,6 +1,6 @@
 package app.textlinks;
 
-import P7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -8,7 +8,7 @@ import android.util.TypedValue;
 public abstract class ThemeColorUtils {
 
     public static final int resolveThemeAttr(final Context context, final int attrId) {
-        p_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         final var value = new TypedValue();
         // If the attribute does not resolve, value.data keeps its initial 0.
@@ -17,13 +17,13 @@ public abstract class ThemeColorUtils {
     }
 
     public static final int resolveColor(final Context context, final int colorRes) {
-        p_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int color;
         // Any failure to resolve colorRes falls back to transparent instead of throwing.
         try {
-            color = i1.b_2.c(context, colorRes);
+            color = androidx.core.content.ContextCompat.getColor(context, colorRes);
         } catch (Exception e) {
-            color = i1.b_2.c(context, android.R.color.transparent);
+            color = androidx.core.content.ContextCompat.getColor(context, android.R.color.transparent);
         }
         return color;
     }
