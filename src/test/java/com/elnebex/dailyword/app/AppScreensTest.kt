@@ -35,13 +35,13 @@ class AppScreensTest {
         val home = driver.start<Activity>()
         driver.tap(R.string.tile_word_list, home)
         val list = driver.next<Activity>(home)
-        val latest = words(1, 1).single()
-        driver.await { latest in driver.texts(list) }
+        val all = words(1, 100)
+        driver.await { driver.texts(list).count { it in all } > 1 }
 
-        val sought = words(2, 10).last()
+        val sought = all[10]
         driver.tap(R.string.appbar_search_text, list)
         (list.window.decorView.find { it is SearchView } as SearchView).setQuery(sought, false)
-        driver.await { driver.texts(list).let { sought in it && latest !in it } }
+        driver.await { driver.texts(list).filter { it in all }.toSet() == all.filter { sought in it }.toSet() }
     }
 
     @Test
