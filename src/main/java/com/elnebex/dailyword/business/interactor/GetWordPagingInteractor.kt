@@ -31,14 +31,25 @@ class GetWordPagingInteractor @Inject constructor(
     private val remoteKeyPrefManager: RemoteKeyPrefManager
 ) {
 
+    private var pagingSources: InvalidatingPagingSourceFactory<Int, Word>? = null
+
     @OptIn(ExperimentalPagingApi::class)
     fun execute(query: String): Flow<PagingData<Word>> {
         val pagingSources = InvalidatingPagingSourceFactory { bookmarkedWordCacheDataSource.getPagedWords(query) }
+        this.pagingSources = pagingSources
         return Pager(
             config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
             remoteMediator = WordRemoteMediator(query, pagingSources),
             pagingSourceFactory = pagingSources
         ).flow
+    }
+
+    /**
+     * Reloads the pages of the latest query from the cache, after a change Room's table tracking
+     * can miss (see below).
+     */
+    fun refresh() {
+        pagingSources?.invalidate()
     }
 
     /**

@@ -60,12 +60,15 @@ class WordListViewModel(
     fun getToggled(): LiveData<ToggleResult> = toggled
 
     /**
-     * Toggles the word's bookmark; the list follows the cache, so the row updates itself.
+     * Toggles the word's bookmark, then reloads the list's pages from the cache.
      */
     fun save(word: Word) {
         viewModelScope.launch {
             toggleBookmarkInteractor.toggle(word.word).collect {
-                if (it.status == ResourceStatus.SUCCESS) toggled.value = it.data
+                if (it.status == ResourceStatus.SUCCESS) {
+                    toggled.value = it.data
+                    getWordListInteractor.refresh()
+                }
             }
         }
     }
