@@ -1,15 +1,18 @@
 package com.elnebex.dailyword.app
 
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.widget.SearchView
 import com.elnebex.dailyword.R
 import com.elnebex.dailyword.app.AppDriver.Companion.find
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's screens from its start, through the real application and its Hilt graph, against the
@@ -40,8 +43,16 @@ class AppScreensTest {
 
         val sought = all[10]
         driver.tap(R.string.appbar_search_text, list)
-        (list.window.decorView.find { it is SearchView } as SearchView).setQuery(sought, false)
+        val search = list.window.decorView.find { it is SearchView } as SearchView
+        search.setQuery(sought, false)
         driver.await { driver.texts(list).filter { it in all }.toSet() == all.filter { sought in it }.toSet() }
+
+        // With the shipped settings (ads on), a search that finds nothing offers the web search.
+        search.setQuery("zqxv", false)
+        driver.tap(list.getString(R.string.no_word_found, "zqxv"), list)
+        val web = shadowOf(list).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(list.getString(R.string.let_me_google) + "zqxv", web.dataString)
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.insertHeaderItem
+import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.business.interactor.GetWordPagingInteractor
@@ -24,7 +24,7 @@ import resource.ResourceStatus
 
 /**
  * The word list: pages of words for the current search (all words for a blank one), with the ad
- * row on top when ads are on, and the bookmark toggle.
+ * row above the first word when ads are on, and the bookmark toggle.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class WordListViewModel(
@@ -41,7 +41,9 @@ class WordListViewModel(
         .flatMapLatest { getWordListInteractor.execute(it) }
         .map { data ->
             val items = data.map<Word, WordListUiModel> { WordListUiModel.WordItem(it) }
-            if (fbRemoteConfig.isAdEnabled()) items.insertHeaderItem(item = WordListUiModel.HeaderItem) else items
+            // The ad row stands above the first word only, so a search that finds none leaves the list empty.
+            if (!fbRemoteConfig.isAdEnabled()) items
+            else items.insertSeparators { before, after -> if (before == null && after != null) WordListUiModel.HeaderItem else null }
         }
         .cachedIn(viewModelScope)
 
