@@ -20,25 +20,12 @@ class PrefManager @Inject constructor(@ApplicationContext val context: Context) 
 
     fun setNewUser(newUser: Boolean) = preferences.edit().putBoolean(KEY_NEW_USER, newUser).apply()
 
-    fun getSelectedItems(): Set<String> = preferences.getStringSet(KEY_SELECTED_ITEMS, null) ?: emptySet()
-
-    fun setSelected(items: Set<String>) = preferences.edit().putStringSet(KEY_SELECTED_ITEMS, items).apply()
-
     /**
      * The hours of the day between which the word of the day is notified.
      */
     fun getStartTime(): Int = preferences.getInt(KEY_START_TIME, DEFAULT_START_TIME)
 
-    fun setStartTime(hour: Int) = preferences.edit().putInt(KEY_START_TIME, hour).apply()
-
     fun getEndTime(): Int = preferences.getInt(KEY_END_TIME, DEFAULT_END_TIME)
-
-    fun setEndTime(hour: Int) = preferences.edit().putInt(KEY_END_TIME, hour).apply()
-
-    /**
-     * Whether words in the word list can be selected.
-     */
-    fun getWordListPreference(): Boolean = preferences.getBoolean(KEY_WORD_LIST_SELECTABLE, false)
 
     /**
      * Whether the new-word and unseen-bookmark badges are hidden in the lists.
@@ -46,13 +33,6 @@ class PrefManager @Inject constructor(@ApplicationContext val context: Context) 
     fun isHideBadges(): Boolean = preferences.getBoolean(KEY_HIDE_BADGES, false)
 
     fun setHideBadges(hide: Boolean) = preferences.edit().putBoolean(KEY_HIDE_BADGES, hide).apply()
-
-    /**
-     * Puts the settings back to their defaults.
-     */
-    fun reset() = preferences.edit()
-        .remove(KEY_SELECTED_ITEMS).remove(KEY_START_TIME).remove(KEY_END_TIME).remove(KEY_WORD_LIST_SELECTABLE)
-        .apply()
 
     fun getRemoteConfigValue(key: String): String? = preferences.getString(KEY_REMOTE_CONFIG + key, null)
 
@@ -63,10 +43,8 @@ class PrefManager @Inject constructor(@ApplicationContext val context: Context) 
     companion object {
         private const val PREF_NAME = "app_preferences"
         private const val KEY_NEW_USER = "new_user"
-        private const val KEY_SELECTED_ITEMS = "selected_items"
         private const val KEY_START_TIME = "start_time"
         private const val KEY_END_TIME = "end_time"
-        private const val KEY_WORD_LIST_SELECTABLE = "word_list_selectable"
         private const val KEY_HIDE_BADGES = "hide_badges"
         private const val KEY_REMOTE_CONFIG = "remote_config_"
         private const val DEFAULT_START_TIME = 8

@@ -21,8 +21,6 @@ import com.elnebex.dailyword.framework.prefmanagers.ThemeManager
 import com.elnebex.dailyword.framework.prefmanagers.WindowAnimPrefManager
 import com.elnebex.dailyword.framework.ui.aboutapp.AboutAppActivity
 import com.elnebex.dailyword.framework.ui.bookmarks.FavoriteWordsActivity
-import com.elnebex.dailyword.framework.ui.changelogs.ChangelogDialogFragment
-import com.elnebex.dailyword.framework.ui.donate.DonateBottomDialogFragment
 import com.elnebex.dailyword.framework.ui.recap.RecapWordsActivity
 import com.elnebex.dailyword.framework.ui.settings.AppSettingActivity
 import com.elnebex.dailyword.framework.ui.worddetails.WordDetailedActivity
@@ -139,8 +137,6 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
             when (item.itemId) {
                 R.id.nav_settings -> startActivity(Intent(this, AppSettingActivity::class.java))
                 R.id.nav_about -> startActivity(Intent(this, AboutAppActivity::class.java))
-                R.id.nav_donate -> DonateBottomDialogFragment.show(supportFragmentManager)
-                R.id.nav_changelog -> ChangelogDialogFragment.show(supportFragmentManager)
             }
             true
         }
