@@ -2,9 +2,15 @@ package com.elnebex.dailyword.app
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.appcompat.widget.SearchView
 import com.elnebex.dailyword.R
 import com.elnebex.dailyword.app.AppDriver.Companion.find
+import com.elnebex.dailyword.framework.ui.aboutapp.WebViewDialogFragment
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +37,26 @@ class AppScreensTest {
         val home = driver.start<Activity>()
         val word = driver.todaysWord()
         driver.await { word in driver.texts(home) }
+    }
+
+    @Test
+    fun theSplashsTermsAndPrivacyLabelsOpenTheirPages() {
+        val splash = driver.open<FragmentActivity>(driver.app.packageManager.getLaunchIntentForPackage(driver.app.packageName)!!)
+        val accept = splash.findViewById<TextView>(R.id.accept_condition_textView)!!
+        val text = accept.text as Spanned
+        listOf(
+            R.string.term_and_condition_small to "~appuser/etc/term_and_condition_new.html",
+            R.string.privacy_policy_small to "~appuser/etc/privacy_policy_new.html"
+        ).forEach { (label, page) ->
+            val start = text.indexOf(splash.getString(label))
+            text.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(accept)
+            var dialog: WebViewDialogFragment? = null
+            driver.await { splash.supportFragmentManager.fragments.filterIsInstance<WebViewDialogFragment>().singleOrNull()?.also { dialog = it } != null }
+            val web = dialog!!.requireView().find { it is WebView } as WebView
+            assertEquals(driver.server.baseUrl() + page, shadowOf(web).lastLoadedUrl)
+            dialog!!.dismiss()
+            driver.await { splash.supportFragmentManager.fragments.none { it is WebViewDialogFragment } }
+        }
     }
 
     @Test

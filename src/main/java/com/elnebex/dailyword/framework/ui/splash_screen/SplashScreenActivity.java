@@ -146,6 +146,8 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
      * to its click handler.
      */
     private final void setupTermsText() {
+        // The binding puts accept_text into the view on its first pass: run it now, before linkify reads it.
+        getBinding().executePendingBindings();
         SplashScreenActivity splashScreenActivity = this;
         Pair linkSpec = new Pair(getResources().getString(R.string.term_and_condition_small),
                 (View.OnClickListener) view -> showTerms(splashScreenActivity, view));
