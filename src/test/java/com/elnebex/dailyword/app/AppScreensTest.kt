@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import util.ImageUtils
 
 /**
  * The app's screens from its start, through the real application and its Hilt graph, against the
@@ -37,6 +38,10 @@ class AppScreensTest {
         val home = driver.start<Activity>()
         val word = driver.todaysWord()
         driver.await { word in driver.texts(home) }
+        // Get started downloaded the home background from the web base into the cache.
+        var cached = false
+        ImageUtils.checkCache(home, driver.server.baseUrl() + "~appuser/img/background_app_home.png") { cached = it }
+        assertTrue(cached)
     }
 
     @Test
