@@ -1329,7 +1329,7 @@ public final class DaggerWOTDApp_HiltComponents_SingletonC extends WOTDApp_HiltC
           return (T) new AboutAppViewModel();
 
           case 1: // com.elnebex.dailyword.framework.ui.settings.AppSettingViewModel 
-          return (T) new AppSettingViewModel(singletonC.notificationPrefManagerProvider.get(), singletonC.widgetPreferenceProvider.get());
+          return (T) new AppSettingViewModel(singletonC.notificationPrefManagerProvider.get(), singletonC.widgetPreferenceProvider.get(), singletonC.updateWidgetViewHelperProvider.get());
 
           case 2: // com.elnebex.dailyword.framework.ui.changelogs.ChangelogViewModel 
           return (T) new ChangelogViewModel();

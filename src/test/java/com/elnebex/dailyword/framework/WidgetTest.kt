@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.elnebex.dailyword.R
+import com.elnebex.dailyword.framework.ui.settings.AppSettingViewModel
 import com.elnebex.dailyword.framework.widget.DailyWordWidgetProvider
 import com.elnebex.dailyword.framework.widget.WidgetDataLoadService
 import com.elnebex.dailyword.framework.widget.WidgetRandomWordLoadService
@@ -104,9 +105,11 @@ class WidgetTest {
         runBlocking { graph.updateWidgetViewHelper.showRandomWord() }
         val word = graph.widgetPreference.getWidgetWord()!!
         assertEquals(View.VISIBLE, view(R.id.widget_btn_random).visibility)
-        graph.widgetPreference.setControlVisible(WidgetPreference.CONTROL_RANDOM, false)
-        runBlocking { graph.updateWidgetViewHelper.refresh() }
-        assertEquals(View.GONE, view(R.id.widget_btn_random).visibility)
+        // Settings -> Widget controls, "Random word" unticked, OK: the placed widget hides it at once.
+        val settings = AppSettingViewModel(graph.notificationPrefManager, graph.widgetPreference, graph.updateWidgetViewHelper)
+        settings.setWidgetControlsVisible(BooleanArray(4) { it != WidgetPreference.CONTROL_RANDOM })
+        awaitUntil { view(R.id.widget_btn_random).visibility == View.GONE }
+        assertEquals(word, text(R.id.widget_word))
 
         // Without the server, the widget keeps its word.
         server.stop()

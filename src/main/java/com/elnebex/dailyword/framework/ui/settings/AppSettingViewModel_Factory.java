@@ -1,6 +1,7 @@
 package com.elnebex.dailyword.framework.ui.settings;
 
 import com.elnebex.dailyword.framework.prefmanagers.NotificationPrefManager;
+import com.elnebex.dailyword.framework.widget.UpdateWidgetViewHelper;
 import com.elnebex.dailyword.framework.widget.pref.WidgetPreference;
 
 import dagger.internal.Factory;
@@ -15,31 +16,36 @@ public final class AppSettingViewModel_Factory implements Factory<AppSettingView
 
   private final Provider<WidgetPreference> widgetPreferenceProvider;
 
+  private final Provider<UpdateWidgetViewHelper> updateWidgetViewHelperProvider;
+
   public AppSettingViewModel_Factory(
       Provider<NotificationPrefManager> notificationPrefManagerProvider,
-      Provider<WidgetPreference> widgetPreferenceProvider) {
+      Provider<WidgetPreference> widgetPreferenceProvider,
+      Provider<UpdateWidgetViewHelper> updateWidgetViewHelperProvider) {
     this.notificationPrefManagerProvider = notificationPrefManagerProvider;
     this.widgetPreferenceProvider = widgetPreferenceProvider;
+    this.updateWidgetViewHelperProvider = updateWidgetViewHelperProvider;
   }
 
   @Override
   public AppSettingViewModel get() {
     // Both dependencies are fetched again on each call, so sharing or scoping is decided by their
     // own bindings.
-    return newInstance(notificationPrefManagerProvider.get(), widgetPreferenceProvider.get());
+    return newInstance(notificationPrefManagerProvider.get(), widgetPreferenceProvider.get(), updateWidgetViewHelperProvider.get());
   }
 
   public static AppSettingViewModel_Factory create(
       Provider<NotificationPrefManager> notificationPrefManagerProvider,
-      Provider<WidgetPreference> widgetPreferenceProvider) {
-    return new AppSettingViewModel_Factory(notificationPrefManagerProvider, widgetPreferenceProvider);
+      Provider<WidgetPreference> widgetPreferenceProvider,
+      Provider<UpdateWidgetViewHelper> updateWidgetViewHelperProvider) {
+    return new AppSettingViewModel_Factory(notificationPrefManagerProvider, widgetPreferenceProvider, updateWidgetViewHelperProvider);
   }
 
   /**
    * Lets callers that already hold the dependencies build the view model without providers.
    */
   public static AppSettingViewModel newInstance(NotificationPrefManager notificationPrefManager,
-      WidgetPreference widgetPreference) {
-    return new AppSettingViewModel(notificationPrefManager, widgetPreference);
+      WidgetPreference widgetPreference, UpdateWidgetViewHelper updateWidgetViewHelper) {
+    return new AppSettingViewModel(notificationPrefManager, widgetPreference, updateWidgetViewHelper);
   }
 }

@@ -1,8 +1,10 @@
 package com.elnebex.dailyword.framework.ui.settings
 
 import android.app.Application
+import com.elnebex.dailyword.framework.ServicesGraph
 import com.elnebex.dailyword.framework.prefmanagers.NotificationPrefManager
 import com.elnebex.dailyword.framework.widget.pref.WidgetPreference
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,12 @@ import org.robolectric.annotation.Config
 class AppSettingViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun viewModel() = AppSettingViewModel(NotificationPrefManager(context), WidgetPreference(context))
+    private val services = ServicesGraph(context, "http://127.0.0.1:1/")
+
+    @After
+    fun tearDown() = services.close()
+
+    private fun viewModel() = AppSettingViewModel(NotificationPrefManager(context), WidgetPreference(context), services.updateWidgetViewHelper)
 
     @Test
     fun eachToggleIsStoredAndReadBack() {
