@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.elnebex.dailyword.R
 import com.elnebex.dailyword.framework.firebase.FBMessageService
 import com.elnebex.dailyword.framework.helper.NotificationHelper
+import com.elnebex.dailyword.framework.ui.worddetails.WordDetailedActivity
 import com.elnebex.dailyword.framework.widget.DailyWordWidgetProvider
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
@@ -51,13 +52,22 @@ class AppServicesTest {
     }
 
     @Test
-    fun aPushMessageIsCachedAndNotified() {
+    fun aPushMessageIsCachedAndNotifiedAndItsTapOpensTheWord() {
+        driver.start<Activity>()
         val service = Robolectric.buildService(FBMessageService::class.java).create().get()
         val word = driver.ask("words/today").getAsJsonObject("data")
+        word.addProperty("word", "quixotic")
+        word.addProperty("date", "2026-12-20")
         service.onMessageReceived(RemoteMessage.Builder("daily").addData(FBMessageService.KEY_WORD, word.toString()).build())
-        val name = word["word"].asString
-        assertNotNull(runBlocking { service.bookmarkedWordCacheDataSource.getWordByNameNonLive(name) })
-        assertEquals(listOf(dailyTitle(name)), titles())
+        assertNotNull(runBlocking { service.bookmarkedWordCacheDataSource.getWordByNameNonLive("quixotic") })
+        assertEquals(listOf(dailyTitle("quixotic")), titles())
+
+        // Tapped, for a returning user: splash, home, then that word's details.
+        val notification = shadowOf(driver.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val splash = driver.open<Activity>(shadowOf(notification.contentIntent).savedIntent)
+        val details = driver.next<Activity>(driver.next(splash))
+        assertEquals(WordDetailedActivity::class.java, details.javaClass)
+        driver.await { "quixotic" in driver.texts(details) }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.framework.prefmanagers.NotificationPrefManager
 import com.elnebex.dailyword.framework.prefmanagers.PrefManager
 import com.elnebex.dailyword.framework.receiver.AlarmReceiver
+import com.elnebex.dailyword.framework.ui.splash_screen.SplashScreenViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -72,7 +73,7 @@ class NotificationHelper @Inject constructor(@ApplicationContext private val con
                 post(
                     REMINDER_ID, CHANNEL_REMINDER, R.string.notification_channel_reminder,
                     context.getString(R.string.notification_reminder_title),
-                    word?.word ?: context.getString(R.string.notification_tap_to_learn)
+                    word?.word ?: context.getString(R.string.notification_tap_to_learn), word?.date
                 )
             }
         }
@@ -88,7 +89,7 @@ class NotificationHelper @Inject constructor(@ApplicationContext private val con
         val meaning = word?.meanings?.firstOrNull()?.takeIf { notificationPrefManager.isShowWordMeaningInNotification() }
         post(
             DAILY_WORD_ID, CHANNEL_DAILY_WORD, R.string.notification_channel_daily_word,
-            title, meaning ?: context.getString(R.string.notification_tap_to_learn)
+            title, meaning ?: context.getString(R.string.notification_tap_to_learn), word?.date
         )
     }
 
@@ -97,14 +98,18 @@ class NotificationHelper @Inject constructor(@ApplicationContext private val con
         return notificationPrefManager.getWordOfTheDay()?.takeIf { it.date == today }
     }
 
-    private fun post(id: Int, channelId: String, channelName: Int, title: String, text: String) {
+    /**
+     * A tap opens the app at the word of the date given (the splash hands it on to home), if any.
+     */
+    private fun post(id: Int, channelId: String, channelName: Int, title: String, text: String, wordDate: String?) {
         val manager = NotificationManagerCompat.from(context)
         if (!manager.areNotificationsEnabled()) return
         manager.createNotificationChannel(
             NotificationChannel(channelId, context.getString(channelName), NotificationManager.IMPORTANCE_DEFAULT)
         )
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_IMMUTABLE)
+            wordDate?.let { date -> it.putExtra(SplashScreenViewModel.WORD_DATE, date) }
+            PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
         val notification = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.notification_ic_word)
