@@ -29,7 +29,7 @@ public final class AppSettingViewModel_Factory implements Factory<AppSettingView
 
   @Override
   public AppSettingViewModel get() {
-    // Both dependencies are fetched again on each call, so sharing or scoping is decided by their
+    // The dependencies are fetched again on each call, so sharing or scoping is decided by their
     // own bindings.
     return newInstance(notificationPrefManagerProvider.get(), widgetPreferenceProvider.get(), updateWidgetViewHelperProvider.get());
   }
