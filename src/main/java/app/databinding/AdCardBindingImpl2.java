@@ -40,13 +40,13 @@ public class AdCardBindingImpl2 extends AdCardBinding  {
         // construction throws ClassCastException.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[8]
-            , (com.facebook.ads.MediaView) bindings[4]
-            , (com.google.android.material.card.MaterialCardView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[2]
+            , (com.facebook.ads.MediaView) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
