@@ -211,8 +211,8 @@ public class CardItemBinding2 extends ToggleCardBindingBase {
             isTagsContainerVisible = viewId != null;
             // A null list counts as zero tags.
             int tagCount = selectedTags != null ? selectedTags.size() : 0;
-            // A non-null list is expected to hold at least one element here.
-            tagTitle = secondaryTranscriptions != null ? (String) secondaryTranscriptions.get(0) : null;
+            // A null or empty list gives no title.
+            tagTitle = secondaryTranscriptions != null && !secondaryTranscriptions.isEmpty() ? (String) secondaryTranscriptions.get(0) : null;
             int mainTagCount = mainTags != null ? mainTags.size() : 0;
             isMainTagVisible = tagCount == 0;
             isNoTagsVisible = mainTagCount == 0;
