@@ -35,10 +35,10 @@ public class DialogButtonsBindingImpl extends DialogButtonsBinding  {
         // Casts go by position. If a slot holds a different view type, construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (com.google.android.material.button.MaterialButton) bindings[4]
-            , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
