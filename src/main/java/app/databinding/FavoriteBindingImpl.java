@@ -146,7 +146,7 @@ public class FavoriteBindingImpl extends FavoriteBinding {
             int secondaryTagsCount = secondaryTags != null ? secondaryTags.size() : 0;
             int primaryTagsCount = primaryTags != null ? primaryTags.size() : 0;
             // Only the first subtitle is shown. A null list gives a null subtitle.
-            subtitle = subtitles != null ? (String) subtitles.get(0) : null;
+            subtitle = subtitles != null && !subtitles.isEmpty() ? (String) subtitles.get(0) : null;
             // A null date unboxes to 0 before formatting.
             long dateMillis = ViewDataBinding.safeUnbox(millis);
             secondaryTagsEmpty = secondaryTagsCount == 0;
