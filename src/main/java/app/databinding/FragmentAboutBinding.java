@@ -24,8 +24,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
