@@ -777,7 +777,11 @@ public class FragmentHomeBinding extends ContentHomeBinding implements ClickList
                 if (viewModel != null) {
                     ViewActionListener vListener7 = viewModel.getActionListener();
                     if (vListener7 != null) {
-                        vListener7.onSpeakerClick(callbackArg_0);
+                        LiveData wordLiveData4 = viewModel.getWord();
+                        if (wordLiveData4 != null) {
+                            vListener7.onWordClick(callbackArg_0, (Word) wordLiveData4.getValue());
+                            return;
+                        }
                         return;
                     }
                     return;
