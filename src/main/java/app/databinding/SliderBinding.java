@@ -23,9 +23,8 @@ public abstract class SliderBinding extends ViewDataBinding {
     }
 
     public static SliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SliderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
