@@ -89,7 +89,7 @@ public class WordItemBinding2 extends WordItemBinding {
 
     @Override
     public void setWord(Word word) {
-        this.word = word;
+        this.mWord = word;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -108,7 +108,7 @@ public class WordItemBinding2 extends WordItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Word wordWord = this.word;
+        Word wordWord = this.mWord;
         if ((dirtyFlags & 3) != 0) {
             List examples;
             List constraints;
@@ -126,12 +126,12 @@ public class WordItemBinding2 extends WordItemBinding {
                 str2 = null;
                 date2 = null;
             }
-            if (examples != null) {
+            if (examples != null && !examples.isEmpty()) {
                 examples_0 = (String) examples.get(0);
             } else {
                 examples_0 = null;
             }
-            if (constraints != null) {
+            if (constraints != null && !constraints.isEmpty()) {
                 weekdays = (String) constraints.get(0);
             } else {
                 weekdays = null;
