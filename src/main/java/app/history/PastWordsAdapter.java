@@ -72,7 +72,8 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUIModel, PastWor
                 View view) {
             // Clearing the flag before the callback drops a second tap that arrives before
             // re-enabling.
-            if (adapter.clickEnabled) {
+            if (adapter.clickEnabled
+                    && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                 adapter.clickEnabled = false;
                 adapter.onItemClickCallback.invoke(
                         Integer.valueOf(holder.getBindingAdapterPosition()),
