@@ -185,7 +185,7 @@ public abstract class NotificationConsentScreenKt {
                         long containerColor = ColorResourcesKt.colorResource(2131100519, composer2, 6);
                         // The insets passed here reach the body as its PaddingValues argument.
                         ScaffoldKt.Scaffold(insets, null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor,
-                                0L, ComposableLambdaKt.rememberComposableLambda(-2014138061, true, new NotificationConsentBodyContent(actionCallback, composition, actionCallback3, actionCallback2), composer2, 54), composer2, 0, 100663296,
+                                0L, ComposableLambdaKt.rememberComposableLambda(-2014138061, true, new NotificationConsentBodyContent(actionCallback2, composition, actionCallback3, actionCallback), composer2, 54), composer2, 0, 100663296,
                                 196606);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
