@@ -55,6 +55,7 @@ public final class RecapWordsAdapter extends ListAdapter<Word, app.recap.RecapWo
                 // With a null listener, clicks do nothing.
                 if (listner != null) {
                     Integer position = getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Word word = getItem(position);
                     listner.invoke(position, word);
                 }
