@@ -27,7 +27,7 @@ public abstract class CalendarUtils {
         final int offsetMinutes = (int) Math.round(offsetMillis / 60000.0);
 
         final Calendar cal = newCalendar();
-        cal.setTimeInMillis(calendar.getTimeInMillis() - offsetMinutes);
+        cal.setTimeInMillis(calendar.getTimeInMillis() - offsetMinutes * 60000L);
         return cal;
     }
 
