@@ -66,10 +66,10 @@ public abstract class WindowInsetsUtils {
         p_2.f(v, "v");
         p_2.f(insets, "insets");
 
-        insets.consumeSystemWindowInsets();
+        final WindowInsets consumed = insets.consumeSystemWindowInsets();
         // The callback is responsible for applying the insets to v.
         callback.m(v, insets, initialPadding, initialMargin);
-        return insets;
+        return consumed;
     }
 
     /**
