@@ -166,7 +166,7 @@ abstract class ExpandingBottomSheetDialogFragment : DismissListenerDialogFragmen
             bottomSheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN)
             return true
         }
-        return true
+        return false
     }
 
     private fun applyWindowInsets(
