@@ -166,7 +166,7 @@ abstract class LayoutBottomSheetDialogFragment(
             bottomSheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN)
             return true
         }
-        return true
+        return false
     }
 
     private fun applyWindowInsets(
