@@ -176,9 +176,9 @@ public class ItemBookmarkedWordLayoutBindingImpl extends ItemBookmarkedWordLayou
             }
             int antonymCount = antonyms != null ? antonyms.size() : 0;
             int synonymCount = synonyms != null ? synonyms.size() : 0;
-            if (meanings != null) {
-                // A non-null meanings list must hold at least one entry, because get(0) throws on
-                // an empty list.
+            if (meanings != null && !meanings.isEmpty()) {
+                // An empty meanings list leaves firstMeaning null, because get(0) throws on an
+                // empty list.
                 firstMeaning = meanings.get(0);
             }
             // A null bookmarkedAt unboxes to 0, so the text formats millisecond 0.
