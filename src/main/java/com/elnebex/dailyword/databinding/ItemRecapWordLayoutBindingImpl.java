@@ -138,13 +138,12 @@ public class ItemRecapWordLayoutBindingImpl extends ItemRecapWordLayoutBinding  
                 }
 
                 // read Word.meanings.get(0)
-                if (wordMeanings != null) {
-                    // Only a null list is guarded. An empty meanings or examples list makes get(0)
-                    // throw.
+                if (wordMeanings != null && !wordMeanings.isEmpty()) {
+                    // A null or empty meanings or examples list leaves its text null.
                     wordMeaning = wordMeanings.get(0);
                 }
                 // read Word.examples.get(0)
-                if (wordExamples != null) {
+                if (wordExamples != null && !wordExamples.isEmpty()) {
                     wordExample = wordExamples.get(0);
                 }
                 // read safeUnbox(Word.dateTimeInMillis)
