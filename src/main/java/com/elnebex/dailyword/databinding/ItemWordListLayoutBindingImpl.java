@@ -242,7 +242,7 @@ public class ItemWordListLayoutBindingImpl extends ItemWordListLayoutBinding  {
                 // read (wordItem.word.bookmarkedId) != (null)
                 wordBookmarked = wordBookmarkedId != null;
                 // read wordItem.word.meanings.get(0)
-                wordFirstMeaning = wordMeanings != null ? wordMeanings.get(0) : null;
+                wordFirstMeaning = wordMeanings != null && !wordMeanings.isEmpty() ? wordMeanings.get(0) : null;
                 // A null list counts as empty, which hides its row.
                 wordAntonymsEmpty = (wordAntonyms != null ? wordAntonyms.size() : 0) == 0;
                 wordSynonymsEmpty = (wordSynonyms != null ? wordSynonyms.size() : 0) == 0;
