@@ -44,9 +44,12 @@ class HomeScreenBadgeManager @Inject constructor(
     fun clearRandomWordBadge() = preferences.edit().putString(KEY_RANDOM_CLEARED, period(Calendar.DAY_OF_YEAR)).apply()
 
     /**
-     * The current week or day of the year, with its year.
+     * The current day of the year with its year, or the current week with the year of its first day.
      */
-    private fun period(field: Int): String = Calendar.getInstance().let { "${it.get(Calendar.YEAR)}-${it.get(field)}" }
+    private fun period(field: Int): String = Calendar.getInstance().let {
+        if (field == Calendar.WEEK_OF_YEAR) it.set(Calendar.DAY_OF_WEEK, it.firstDayOfWeek)
+        "${it.get(Calendar.YEAR)}-${it.get(field)}"
+    }
 
     companion object {
         private const val PREF_NAME = "home_screen_badges"
