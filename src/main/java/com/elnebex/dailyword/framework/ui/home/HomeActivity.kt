@@ -65,6 +65,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
 
     private val homeViewModel: HomeViewModel by viewModels()
 
+    private var hasWordListBadge = false
+
+    private var hasBookmarkBadge = false
+
     private val appUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
 
     private val pastWordsAdapter = PastWordsAdapter { position: Int, word: Word -> openPastWord(position, word) }
@@ -96,15 +100,23 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
         binding.customToolbar.buttonToolbarOptionMenu.setOnClickListener { showMenu() }
         binding.mainRecyclerviewPastWords.adapter = pastWordsAdapter
         viewModel.getPastWords().observe(this) { pastWordsAdapter.submitList(it) }
-        viewModel.getWordListBadgeCount().observe(this) { binding.viewBadgeWordList.visibility = badge(it > 0) }
-        viewModel.getBookmarkBadgeCount().observe(this) { binding.viewBadgeBookmark.visibility = badge(it > 0) }
+        viewModel.getWordListBadgeCount().observe(this) {
+            hasWordListBadge = it > 0
+            binding.viewBadgeWordList.visibility = badge(hasWordListBadge)
+        }
+        viewModel.getBookmarkBadgeCount().observe(this) {
+            hasBookmarkBadge = it > 0
+            binding.viewBadgeBookmark.visibility = badge(hasBookmarkBadge)
+        }
         checkForUpdate()
         promptAutoStart()
         notificationHelper.scheduleAlarms()
         // The notifications tell of the word of the day.
         viewModel.getWordOfTheDay().observe(this) { word -> word?.let { notificationHelper.setWordOfTheDay(it) } }
         // Opened for a word (its notification, through the splash): show that word.
-        intent.getStringExtra(WordDetailedActivity.WORD_DATE)?.let { openWordDetail(it, null) }
+        if (savedInstanceState == null) {
+            intent.getStringExtra(WordDetailedActivity.WORD_DATE)?.let { openWordDetail(it, null) }
+        }
     }
 
     override fun onResume() {
@@ -121,6 +133,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(R.lay
     private fun showBadges() {
         binding.viewBadgeRandomWord.visibility = badge(homeScreenBadgeManager.isRandomWordBadgeVisible())
         binding.viewBadgeRecap.visibility = badge(homeScreenBadgeManager.isRecapBadgeVisible())
+        binding.viewBadgeWordList.visibility = badge(hasWordListBadge)
+        binding.viewBadgeBookmark.visibility = badge(hasBookmarkBadge)
     }
 
     /**
