@@ -137,7 +137,7 @@ public final class RecapWordsActivity extends Hilt_RecapWordsActivity<ActivityRe
         View itemView = layoutManager != null ? layoutManager.findViewByPosition(position) : null;
         // The word's date is the shared-element name, so the detail screen must use the same name
         // for the match.
-        ActivityOptions options = itemView != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getDate()) : null;
+        ActivityOptions options = itemView != null && word.getDate() != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getDate()) : null;
 
         String text = word.getDate();
         if (text != null) {
