@@ -233,11 +233,11 @@ class WordDetailedActivity : Hilt_WordDetailedActivity<ActivityWordDetailedBindi
         oldScrollY: Int
     ) {
         // Threshold is the combined header text height. For example, with heights 80 and 40 the
-        // threshold is 120: an old scroll position of 130 hides the options, and 120 or less shows
-        // them. It uses the previous position, so it trails the current scroll by one event.
+        // threshold is 120: a scroll position of 130 hides the options, and 120 or less shows
+        // them. It uses the current position, so it follows the scroll at every event.
         val tv = binding.txtViewWordOfTheDay.height + binding.txtViewWordOfTheDayDate.height
 
-        if (tv < oldScrollY) {
+        if (tv < scrollY) {
             viewModel.setArePreviousOptionsHidden(true)
         } else {
             viewModel.setArePreviousOptionsHidden(false)
