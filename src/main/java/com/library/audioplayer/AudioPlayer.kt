@@ -10,6 +10,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -52,7 +53,7 @@ class AudioPlayer(context: Context) {
                 null -> {
                     // Returns null when external storage is unavailable, and then nothing is
                     // downloaded or played.
-                    val cacheAudioFile = buildCacheFile(context, "Audios", null, "mp3")
+                    val cacheAudioFile = buildCacheFile(context, "Audios", UUID.randomUUID().toString(), "mp3")
                     if (cacheAudioFile != null) {
                         downloader.download(audioUrl, cacheAudioFile).collectLatest {
                             when (it) {
@@ -79,6 +80,7 @@ class AudioPlayer(context: Context) {
                                 is DownloadState.DownloadError -> {
                                     downloadedState.value = APEvent(false)
                                     errorState.value = APEvent(it.throwable)
+                                    playingState.value = APEvent(false)
                                 }
                             }
                         }
