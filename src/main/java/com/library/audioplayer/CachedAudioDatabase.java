@@ -35,13 +35,15 @@ public abstract class CachedAudioDatabase extends RoomDatabase {
       // The lock is taken only while no instance is set; later calls return the stored one without
       // locking.
       if (getInstance() == null) {
-        synchronized (Reflection.getOrCreateKotlinClass(CachedAudioDatabase.class)) {
+        synchronized (CachedAudioDatabase.class) {
           Companion cachedAudioDatabaseCompanion = CachedAudioDatabase.Companion;
           // The application context is kept, so the long-lived database never holds on to an
           // Activity.
           Context applicationContext = context.getApplicationContext();
-          // Changing the file name opens a different, empty database file.
-          cachedAudioDatabaseCompanion.setInstance((CachedAudioDatabase) Room.databaseBuilder(applicationContext, CachedAudioDatabase.class, "cached_audio").build());
+          if (cachedAudioDatabaseCompanion.getInstance() == null) {
+            // Changing the file name opens a different, empty database file.
+            cachedAudioDatabaseCompanion.setInstance((CachedAudioDatabase) Room.databaseBuilder(applicationContext, CachedAudioDatabase.class, "cached_audio").build());
+          }
         }
       }
       CachedAudioDatabase instance = getInstance();
