@@ -48,7 +48,7 @@ object ImageUtils {
                     it.isSuccessful && runCatching {
                         val file = cacheFile(context, url).apply { parentFile?.mkdirs() }
                         file.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
-                    }.isSuccess
+                    }.onFailure { cacheFile(context, url).delete() }.isSuccess
                 }
                 main.post { callback(saved) }
             }
