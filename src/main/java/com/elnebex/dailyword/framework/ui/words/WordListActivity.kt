@@ -251,7 +251,7 @@ class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordList
         // transition is used.
         val viewAt = binding.recyclerviewWords.layoutManager!!.findViewByPosition(position)
         val fadeOptions =
-            viewAt?.let {
+            viewAt?.takeIf { word.date != null }?.let {
                 // The word's date is the shared element transition name.
                 ActivityOptions.makeSceneTransitionAnimation(
                     this ,
