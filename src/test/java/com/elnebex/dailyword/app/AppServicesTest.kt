@@ -20,6 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +66,17 @@ class AppServicesTest {
         // Tapped, for a returning user: splash, home, then that word's details.
         val notification = shadowOf(driver.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val splash = driver.open<Activity>(shadowOf(notification.contentIntent).savedIntent)
-        val details = driver.next<Activity>(driver.next(splash))
+        val home = driver.next<Activity>(splash)
+        val details = driver.next<Activity>(home)
         assertEquals(WordDetailedActivity::class.java, details.javaClass)
         driver.await { "quixotic" in driver.texts(details) }
+
+        // Turned, home comes back from its saved state and does not open the word again.
+        val turned = Robolectric.buildActivity(home.javaClass, home.intent).setup()
+        driver.await { shadowOf(turned.get()).nextStartedActivity != null }
+        turned.recreate()
+        driver.await { true }
+        assertNull(shadowOf(turned.get()).nextStartedActivity)
     }
 
     @Test

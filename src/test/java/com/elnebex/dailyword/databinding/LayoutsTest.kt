@@ -75,6 +75,17 @@ class LayoutsTest {
         }
     }
 
+    @Test
+    fun aWordWithNoMeaningsOrExamplesBindsInTheWordRows() {
+        val host = driver.open<AppCompatActivity>(Intent(driver.app, AboutAppActivity::class.java))
+        val word = WordNEMapper().toDomain(Gson().fromJson(driver.ask("words/today")["data"], WordNE::class.java))
+            .copy(meanings = emptyList(), examples = emptyList())
+        val inflater = LayoutInflater.from(host)
+        ItemWordListLayoutBinding.inflate(inflater).apply { setWordItem(WordListUiModel.WordItem(word)) }.executePendingBindings()
+        ItemBookmarkedWordLayoutBinding.inflate(inflater).apply { setWord(word) }.executePendingBindings()
+        ItemRecapWordLayoutBinding.inflate(inflater).apply { setWord(word) }.executePendingBindings()
+    }
+
     private fun value(name: String, type: Class<*>, host: AppCompatActivity, word: Word): Any = when {
         ViewModel::class.java.isAssignableFrom(type) -> ViewModelProvider(host)[type.asSubclass(ViewModel::class.java)]
         type == java.lang.Boolean::class.java -> true

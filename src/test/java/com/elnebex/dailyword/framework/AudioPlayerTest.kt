@@ -54,4 +54,18 @@ class AudioPlayerTest {
         player.play(url)
         awaitUntil { playing == listOf(true, false, true) }
     }
+
+    @Test
+    fun twoWordsAudioAskedForAtOnceIsCachedApart() {
+        val app = RuntimeEnvironment.getApplication()
+        val server = WordServer.start(0)
+        (CachedAudioDatabase::class.java.getField("Companion").get(null) as CachedAudioDatabase.Companion).setInstance(null)
+        val dao = CachedAudioDatabase.instance(app).audioDao
+        val urls = listOf("lucid.wav", "frugal.wav").map { server.baseUrl() + "audio/" + it }
+        val player = AudioPlayer(app)
+        urls.forEach { player.play(it) }
+        awaitUntil { urls.all { runBlocking { dao.getAudioById(it) } != null } }
+        assertEquals(2, urls.map { runBlocking { dao.getAudioById(it) }!!.cachedAudioPath }.toSet().size)
+        server.stop()
+    }
 }
