@@ -71,7 +71,7 @@ public abstract class AdBindingAdaper {
                 }, delayMillis);
                 return;
             }
-            nativeAdLayout.setVisibility(4);
+            nativeAdLayout.setVisibility(View.INVISIBLE);
         }
 
         private static final void loadAndShow(NativeAdLayout layout, String adId, Integer primaryColor, OnAdLoadedCallback hiddenListener) {
@@ -102,7 +102,7 @@ public abstract class AdBindingAdaper {
             } else {
                 // Clearing the tag lets a later showAd call try again.
                 layout.setTag(R.id.tag_show_native_ad_called, null);
-                layout.setVisibility(4);
+                layout.setVisibility(View.INVISIBLE);
             }
             if (hiddenListener != null) {
                 hiddenListener.onAdLoaded();
