@@ -5,7 +5,7 @@ import kotlin.ExceptionsKt;
 public abstract class Closeables {
     /**
      * A null closeable is ignored. With no cause, a close failure propagates. With a cause, that
-     * failure goes to c_2.a together with the cause.
+     * failure is added to the cause as a suppressed exception.
      */
     public static final void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         try {
