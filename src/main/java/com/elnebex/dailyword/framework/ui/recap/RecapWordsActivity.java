@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import app.recap.RecapWordsAdapter;
 import app.textlinks.ToolbarUtils;
@@ -33,7 +32,6 @@ import com.elnebex.dailyword.framework.prefmanagers.WindowAnimPrefManager;
 import com.elnebex.dailyword.framework.ui.worddetails.WordDetailedActivity;
 import com.elnebex.dailyword.framework.util.CalenderUtil;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -171,45 +169,39 @@ public final class RecapWordsActivity extends Hilt_RecapWordsActivity<ActivityRe
         if (items != null && !items.isEmpty()) {
             int size = items.size();
             if (size == 1) {
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String string = activity.getResources().getString(R.string.singleItemInList);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                text = String.format(string, Arrays.copyOf(new Object[0], 0));
+                text = String.format(string);
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             } else {
-                Word startWordItem = (Word) CollectionsKt.firstOrNull(items);
+                Word startWordItem = CollectionsKt.firstOrNull(items);
                 String startDate = null;
                 if (startWordItem != null) {
                     Long date = startWordItem.getDateTimeInMillis();
                     // A word with no date is formatted as time 0 rather than skipped.
                     String weekdayNameOf = CalenderUtil.getDayName(date != null ? date.longValue() : 0L);
-                    Long date2 = startWordItem.getDateTimeInMillis();
                     // Yields the weekday name followed by the dd MMM yy date in parentheses;
                     // endDate below is built the same way from the last word.
-                    startDate = weekdayNameOf + " (" + CalenderUtil.convertCalenderToString(date2 != null ? date2.longValue() : 0L, "dd MMM yy") + ")";
+                    startDate = weekdayNameOf + " (" + CalenderUtil.convertCalenderToString(date != null ? date.longValue() : 0L, "dd MMM yy") + ")";
                 }
-                Word lastWordItem = (Word) CollectionsKt.lastOrNull(items);
+                Word lastWordItem = CollectionsKt.lastOrNull(items);
                 String endDate = null;
                 if (lastWordItem != null) {
                     Long endDateValue = lastWordItem.getDateTimeInMillis();
                     String endWeekday = CalenderUtil.getDayName(endDateValue != null ? endDateValue.longValue() : 0L);
-                    Long endDateValue2 = lastWordItem.getDateTimeInMillis();
-                    endDate = endWeekday + " (" + CalenderUtil.convertCalenderToString(endDateValue2 != null ? endDateValue2.longValue() : 0L, "dd MMM yy") + ")";
+                    endDate = endWeekday + " (" + CalenderUtil.convertCalenderToString(endDateValue != null ? endDateValue.longValue() : 0L, "dd MMM yy") + ")";
                 }
-                StringCompanionObject rangeCompanion = StringCompanionObject.INSTANCE;
                 String rangeFormat = activity.getResources().getString(R.string.items_in_list);
                 Intrinsics.checkNotNullExpressionValue(rangeFormat, "getString(...)");
                 // The placeholders take the start and end strings in that order.
-                String rangeText = String.format(rangeFormat, Arrays.copyOf(
-                        new Object[]{startDate, endDate}, 2));
+                String rangeText = String.format(rangeFormat, startDate, endDate);
                 Intrinsics.checkNotNullExpressionValue(rangeText, "format(...)");
                 text = rangeText;
             }
         } else {
-            StringCompanionObject emptyCompanion = StringCompanionObject.INSTANCE;
             String emptyFormat = activity.getResources().getString(R.string.no_item_in_list);
             Intrinsics.checkNotNullExpressionValue(emptyFormat, "getString(...)");
-            text = String.format(emptyFormat, Arrays.copyOf(new Object[0], 0));
+            text = String.format(emptyFormat);
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
         }
         return text;
