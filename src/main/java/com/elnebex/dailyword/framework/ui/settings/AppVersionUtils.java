@@ -1,13 +1,10 @@
 package com.elnebex.dailyword.framework.ui.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import android.app.Activity;
 
 import com.elnebex.dailyword.R;
-
-import java.util.Arrays;
 
 public abstract class AppVersionUtils {
     /**
@@ -17,10 +14,9 @@ public abstract class AppVersionUtils {
      */
     public static final String getAppVersion(Activity appCompatActivity) {
         Intrinsics.checkNotNullParameter(appCompatActivity, "<this>");
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = appCompatActivity.getResources().getString(R.string.app_version_format);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String version = String.format(string, Arrays.copyOf(new Object[]{"2.3.0"}, 1));
+        String version = String.format(string, "2.3.0");
         Intrinsics.checkNotNullExpressionValue(version, "format(...)");
         return version;
     }
