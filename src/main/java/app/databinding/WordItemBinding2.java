@@ -99,10 +99,10 @@ public class WordItemBinding2 extends WordItemBinding {
 
     @Override
     protected void executeBindings() {
-        String examples_0;
-        String str = null;
-        String str2;
-        String weekdays;
+        String firstMeaning;
+        String dateText = null;
+        String wordText;
+        String firstExample;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -110,50 +110,48 @@ public class WordItemBinding2 extends WordItemBinding {
         }
         Word wordWord = this.mWord;
         if ((dirtyFlags & 3) != 0) {
+            List meanings;
             List examples;
-            List constraints;
             Long date2;
-            // Despite their names, examples holds the meanings list and constraints holds the
-            // examples list.
             if (wordWord != null) {
-                examples = wordWord.getMeanings();
-                constraints = wordWord.getExamples();
-                str2 = wordWord.getWord();
+                meanings = wordWord.getMeanings();
+                examples = wordWord.getExamples();
+                wordText = wordWord.getWord();
                 date2 = wordWord.getDate();
             } else {
+                meanings = null;
                 examples = null;
-                constraints = null;
-                str2 = null;
+                wordText = null;
                 date2 = null;
             }
-            if (examples != null && !examples.isEmpty()) {
-                examples_0 = (String) examples.get(0);
+            if (meanings != null && !meanings.isEmpty()) {
+                firstMeaning = (String) meanings.get(0);
             } else {
-                examples_0 = null;
+                firstMeaning = null;
             }
-            if (constraints != null && !constraints.isEmpty()) {
-                weekdays = (String) constraints.get(0);
+            if (examples != null && !examples.isEmpty()) {
+                firstExample = (String) examples.get(0);
             } else {
-                weekdays = null;
+                firstExample = null;
             }
             // A null word or a null date unboxes to 0, so the date text is then built from
             // millisecond 0.
             long date = safeUnbox(date2);
-            String weekdays2 = DateUtils.weekdayOf(date);
-            String weekdays3 = DateUtils.formatMillis(date, "dd MMM yy");
+            String weekday = DateUtils.weekdayOf(date);
+            String formattedDate = DateUtils.formatMillis(date, "dd MMM yy");
             // weekdayOf's result, followed in parentheses by the date as two-digit day, short
             // month name and two-digit year.
-            str = weekdays2 + " (" + weekdays3 + ")";
+            dateText = weekday + " (" + formattedDate + ")";
         } else {
-            examples_0 = null;
-            weekdays = null;
-            str2 = null;
+            firstMeaning = null;
+            firstExample = null;
+            wordText = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.dateView, str);
-            TextBindingAdapter.setText(this.wordView, str2);
-            TextBindingAdapter.setText(this.partOfSpeechView, examples_0);
-            TextBindingAdapter.setText(this.definitionView, weekdays);
+            TextBindingAdapter.setText(this.dateView, dateText);
+            TextBindingAdapter.setText(this.wordView, wordText);
+            TextBindingAdapter.setText(this.partOfSpeechView, firstMeaning);
+            TextBindingAdapter.setText(this.definitionView, firstExample);
         }
     }
 }
