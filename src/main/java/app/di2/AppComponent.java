@@ -1372,23 +1372,19 @@ public abstract class AppComponent
 
     private static final class ActivityRetainedComponentBuilder implements app.di2.ActivityRetainedComponentBuilder
     {
-        /**
-         * Despite its name, this field holds the SavedStateHandleHolder passed to
-         * savedStateHandleHolder(...).
-         */
-        private SavedStateHandleHolder activityComponent;
+        private SavedStateHandleHolder savedStateHandleHolder;
         private final AppComponentImpl appComponentImpl;
 
         @Override
         public ActivityRetainedC build() {
             // Throws IllegalStateException if savedStateHandleHolder(...) was not called.
-            Preconditions.checkBuilderRequirement(this.activityComponent, SavedStateHandleHolder.class);
-            return new ActivityRetainedComponentImpl(this.appComponentImpl, this.activityComponent);
+            Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedComponentImpl(this.appComponentImpl, this.savedStateHandleHolder);
         }
 
         @Override
         public ActivityRetainedComponentBuilder savedStateHandleHolder(final SavedStateHandleHolder savedStateHandleHolder) {
-            this.activityComponent = Preconditions.checkNotNull(savedStateHandleHolder);
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
