@@ -119,9 +119,9 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
      * A cached image opens home at once. Otherwise the progress indicator is shown while the image
      * downloads.
      */
-    private static final Unit handleCachedImage(SplashScreenActivity splashScreenActivity, boolean z) {
-        Timber.d("isImageCached: " + z);
-        if (z) {
+    private static final Unit handleCachedImage(SplashScreenActivity splashScreenActivity, boolean cached) {
+        Timber.d("isImageCached: " + cached);
+        if (cached) {
             splashScreenActivity.openHome();
         } else {
             splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.TRUE);
@@ -134,9 +134,9 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
     /**
      * Home opens whether or not the download succeeded; the result is only logged.
      */
-    private static final Unit handlePreloadResult(SplashScreenActivity splashScreenActivity, boolean z) {
+    private static final Unit handlePreloadResult(SplashScreenActivity splashScreenActivity, boolean downloaded) {
         splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.FALSE);
-        Timber.d("preloadImage: " + z);
+        Timber.d("preloadImage: " + downloaded);
         splashScreenActivity.openHome();
         return Unit.INSTANCE;
     }
@@ -283,9 +283,9 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
      * A cached image opens the main screen at once. Otherwise the progress indicator is shown
      * while the image downloads.
      */
-    private static final Unit handleMainCachedImage(SplashScreenActivity splashScreenActivity, boolean z) {
-        Timber.d("isImageCached: " + z);
-        if (z) {
+    private static final Unit handleMainCachedImage(SplashScreenActivity splashScreenActivity, boolean cached) {
+        Timber.d("isImageCached: " + cached);
+        if (cached) {
             splashScreenActivity.openHome();
         } else {
             splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.TRUE);
@@ -298,9 +298,9 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Activi
     /**
      * The main screen opens whether or not the download succeeded; the result is only logged.
      */
-    private static final Unit handleMainPreloadResult(SplashScreenActivity splashScreenActivity, boolean z) {
+    private static final Unit handleMainPreloadResult(SplashScreenActivity splashScreenActivity, boolean downloaded) {
         splashScreenActivity.getBinding().btnGetStarted.showProgress(Boolean.FALSE);
-        Timber.d("preloadImage: " + z);
+        Timber.d("preloadImage: " + downloaded);
         splashScreenActivity.openHome();
         return Unit.INSTANCE;
     }
