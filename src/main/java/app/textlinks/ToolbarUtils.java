@@ -63,16 +63,16 @@ public abstract class ToolbarUtils {
     }
 
     /**
-     * Default-argument entry point. Bit 8 of mask nulls num and bit 16 nulls onNavigationClick, so
-     * mask 24 clears both; other bits are ignored.
+     * Default-argument entry point. Bit 8 of mask nulls navigationIconRes and bit 16 nulls
+     * onNavigationClick, so mask 24 clears both; other bits are ignored.
      */
-    public static void setupToolbar$default(AppCompatActivity activity, Toolbar toolbar, String str, Boolean boolValue, Integer num, Function0 onNavigationClick, int mask, Object dummy) {
+    public static void setupToolbar$default(AppCompatActivity activity, Toolbar toolbar, String title, Boolean showBackButton, Integer navigationIconRes, Function0 onNavigationClick, int mask, Object dummy) {
         if ((mask & 8) != 0) {
-            num = null;
+            navigationIconRes = null;
         }
         if ((mask & 16) != 0) {
             onNavigationClick = null;
         }
-        setupToolbar(activity, toolbar, str, boolValue, num, onNavigationClick);
+        setupToolbar(activity, toolbar, title, showBackButton, navigationIconRes, onNavigationClick);
     }
 }

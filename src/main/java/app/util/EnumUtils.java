@@ -24,18 +24,18 @@ public abstract class EnumUtils {
         /**
          * Bit 4 of mask means ignoreCase was left out, and it then defaults to false.
          */
-        public static List lookUpAll$default(Lookup lookup, Class cls, String str, boolean z2, int mask, Object marker) {
+        public static List lookUpAll$default(Lookup lookup, Class cls, String name, boolean ignoreCase, int mask, Object marker) {
             if ((mask & 4) != 0) {
-                z2 = false;
+                ignoreCase = false;
             }
-            return lookup.lookUpAll(cls, str, z2);
+            return lookup.lookUpAll(cls, name, ignoreCase);
         }
 
-        public static Enum lookUp$default(Lookup lookup, Class cls, String str, boolean z2, int mask, Object marker) {
+        public static Enum lookUp$default(Lookup lookup, Class cls, String name, boolean ignoreCase, int mask, Object marker) {
             if ((mask & 4) != 0) {
-                z2 = false;
+                ignoreCase = false;
             }
-            return lookup.lookUp(cls, str, z2);
+            return lookup.lookUp(cls, name, ignoreCase);
         }
 
         /**
