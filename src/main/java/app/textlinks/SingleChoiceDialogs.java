@@ -40,9 +40,9 @@ public abstract class SingleChoiceDialogs {
       dialogInterface.dismiss();
       // Nothing is checked when selectedItem was not found and the user picked no item
       if (listener != null && selection.element >= 0) {
-        String str = items[selection.element];
-        Intrinsics.checkNotNullExpressionValue(str, "get(...)");
-        listener.invoke(str);
+        String chosen = items[selection.element];
+        Intrinsics.checkNotNullExpressionValue(chosen, "get(...)");
+        listener.invoke(chosen);
       }
     }
 
@@ -68,9 +68,9 @@ public abstract class SingleChoiceDialogs {
       int i = 0;
       // The loop never breaks, so when several entries match, the last one wins: matches at 1 and
       // 3 give 3.
-      for (String str : stringArray) {
+      for (String item : stringArray) {
         int next = i + 1;
-        if (StringsKt.equals(str, selectedItem, true)) {
+        if (StringsKt.equals(item, selectedItem, true)) {
           selection.element = i;
         }
         i = next;
