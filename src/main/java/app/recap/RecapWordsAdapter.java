@@ -54,7 +54,7 @@ public final class RecapWordsAdapter extends ListAdapter<Word, app.recap.RecapWo
             binding.itemWordListCardView.setOnClickListener(view -> {
                 // With a null listener, clicks do nothing.
                 if (listner != null) {
-                    Integer position = getBindingAdapterPosition();
+                    int position = getBindingAdapterPosition();
                     if (position == RecyclerView.NO_POSITION) return;
                     Word word = getItem(position);
                     listner.invoke(position, word);
