@@ -72,13 +72,12 @@ public final class PastWordsAdapter extends ListAdapter<PastWordUIModel, PastWor
                 View view) {
             // Clearing the flag before the callback drops a second tap that arrives before
             // re-enabling.
-            if (adapter.clickEnabled
-                    && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+            int position = holder.getBindingAdapterPosition();
+            if (adapter.clickEnabled && position != RecyclerView.NO_POSITION) {
                 adapter.clickEnabled = false;
                 adapter.onItemClickCallback.invoke(
-                        Integer.valueOf(holder.getBindingAdapterPosition()),
-                        adapter.getItem(
-                                holder.getBindingAdapterPosition()).getWord());
+                        Integer.valueOf(position),
+                        adapter.getItem(position).getWord());
             }
         }
 

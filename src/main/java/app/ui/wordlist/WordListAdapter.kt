@@ -77,9 +77,10 @@ class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
             binding.itemWordListCardView.setOnClickListener {
                 // The flag drops even when onWordClick is null, so taps stay blocked until
                 // setClickable(true).
-                if (clickable && adapterPosition != RecyclerView.NO_POSITION) {
+                val position = adapterPosition
+                if (clickable && position != RecyclerView.NO_POSITION) {
                     clickable = false
-                    onWordClick?.invoke(adapterPosition, (getItem(adapterPosition) as WordListUiModel.WordItem).word)
+                    onWordClick?.invoke(position, (getItem(position) as WordListUiModel.WordItem).word)
                 }
             }
             // This button ignores the clickable flag, so it fires on every tap.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,12 @@ import stubs.server.WordServer
 @Config(application = Application::class)
 class AudioPlayerTest {
 
+    @Before
+    fun forgetTheDatabaseOfAnotherTestsApplication() {
+        // A database left from another test's application is not this one's.
+        (CachedAudioDatabase::class.java.getField("Companion").get(null) as CachedAudioDatabase.Companion).setInstance(null)
+    }
+
     @Test
     fun downloadsOnceThenPlaysFromTheCache() {
         val app = RuntimeEnvironment.getApplication()
@@ -34,8 +41,6 @@ class AudioPlayerTest {
             val getWords = GetWordsInteractor(graph.bookmarkedWordCacheDataSource, graph.wordCacheDataSource, graph.wordNetworkDataSource)
             runBlocking { getWords.fetchWord().first { it.status == ResourceStatus.SUCCESS }.data!!.pronounceAudio!! }
         }
-        // A database left from another test's application is not this one's.
-        (CachedAudioDatabase::class.java.getField("Companion").get(null) as CachedAudioDatabase.Companion).setInstance(null)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val player = AudioPlayer(app)
         val playing = mutableListOf<Boolean>()
@@ -59,7 +64,6 @@ class AudioPlayerTest {
     fun twoWordsAudioAskedForAtOnceIsCachedApart() {
         val app = RuntimeEnvironment.getApplication()
         val server = WordServer.start(0)
-        (CachedAudioDatabase::class.java.getField("Companion").get(null) as CachedAudioDatabase.Companion).setInstance(null)
         val dao = CachedAudioDatabase.instance(app).audioDao
         val urls = listOf("lucid.wav", "frugal.wav").map { server.baseUrl() + "audio/" + it }
         val player = AudioPlayer(app)
