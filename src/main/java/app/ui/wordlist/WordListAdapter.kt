@@ -12,11 +12,14 @@ import com.elnebex.dailyword.databinding.ItemEmptyLayoutBinding
 import com.elnebex.dailyword.databinding.ItemWordListLayoutBinding
 import com.elnebex.dailyword.framework.ui.common.word.WordListUiModel
 import com.elnebex.dailyword.framework.ui.common.word.WordListDiffCallback
+import kotlinx.coroutines.Dispatchers
 
 class WordListAdapter(val onWordClick: ((position: Int, word: Word) -> Unit)?,
                       val onWordLongClick: ((position: Int, word: Word) -> Unit)?,
                       private val hideBadge: Boolean) :
-    PagingDataAdapter<WordListUiModel, RecyclerView.ViewHolder>(WordListDiffCallback) {
+    // Pages are diffed on the main thread: a diff interrupted on a worker by the next page
+    // generation leaves the rows out of step with the list, and the next layout reads past its end.
+    PagingDataAdapter<WordListUiModel, RecyclerView.ViewHolder>(WordListDiffCallback, workerDispatcher = Dispatchers.Main) {
 
     // Blocks repeated word clicks until re-enabled through setActivityResumed.
     private var clickable = true

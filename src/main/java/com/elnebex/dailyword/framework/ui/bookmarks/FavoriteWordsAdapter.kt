@@ -8,14 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.recap.WordDiffCallback
 import com.elnebex.dailyword.business.domain.model.Word
 import com.elnebex.dailyword.databinding.ItemBookmarkedWordLayoutBinding
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The bookmarked words, paged. A tap on a row opens the word; its bookmark button removes the bookmark.
+ * Pages are diffed on the main thread, as the word list's are, so a new page generation cannot
+ * interrupt a diff.
  */
 class FavoriteWordsAdapter(
     private val onWordClick: (View, Word) -> Unit,
     private val onRemoveClick: (Word) -> Unit
-) : PagingDataAdapter<Word, FavoriteWordsAdapter.ViewHolder>(WordDiffCallback.INSTANCE) {
+) : PagingDataAdapter<Word, FavoriteWordsAdapter.ViewHolder>(WordDiffCallback.INSTANCE, workerDispatcher = Dispatchers.Main) {
 
     var hideBadge = false
 
