@@ -133,12 +133,11 @@ public final class RecapWordsActivity extends Hilt_RecapWordsActivity<ActivityRe
         }
         RecyclerView.LayoutManager layoutManager = activity.getBinding().recyclerViewRecapWords.getLayoutManager();
         View itemView = layoutManager != null ? layoutManager.findViewByPosition(position) : null;
-        // The word's date is the shared-element name, so the detail screen must use the same name
-        // for the match.
-        ActivityOptions options = itemView != null && word.getDate() != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, word.getDate()) : null;
-
         String text = word.getDate();
         if (text != null) {
+            // The word's date is the shared-element name, so the detail screen must use the same
+            // name for the match.
+            ActivityOptions options = itemView != null ? ActivityOptions.makeSceneTransitionAnimation(activity, itemView, text) : null;
             Intent intent = new Intent(activity, WordDetailedActivity.class).putExtra("WORD_DATE", text);
             activity.startActivity(intent, options != null && activity.getWindowAnimPrefManager().isWindowAnimationEnabled() ? options.toBundle() : null);
         }

@@ -250,18 +250,18 @@ class WordListActivity : Hilt_WordListActivity<ActivityWordListBinding, WordList
         // Requires a layout manager; the row view is null when off screen, and then no scene
         // transition is used.
         val viewAt = binding.recyclerviewWords.layoutManager!!.findViewByPosition(position)
-        val fadeOptions =
-            viewAt?.takeIf { word.date != null }?.let {
-                // The word's date is the shared element transition name.
-                ActivityOptions.makeSceneTransitionAnimation(
-                    this ,
-                    it ,
-                    word.date
-                )
-            }
 
         // Nothing opens when the word has no date.
         word.date?.let {
+            val fadeOptions =
+                viewAt?.let { view ->
+                    // The word's date is the shared element transition name.
+                    ActivityOptions.makeSceneTransitionAnimation(
+                        this ,
+                        view ,
+                        it
+                    )
+                }
             startActivity(
                 Intent(this , WordDetailedActivity::class.java).putExtra(WordDetailedActivity.WORD_DATE , it) ,
                 fadeOptions?.takeIf { windowAnimPrefManager.isWindowAnimationEnabled() }?.toBundle()
