@@ -44,8 +44,9 @@ class AppServicesTest {
 
     @Test
     fun theAlarmPostsTheDailyNotification() {
-        // Home schedules the alarms and keeps the day's word for them.
-        driver.start<Activity>()
+        // Home schedules the alarms and keeps the day's word for them, once it shows it.
+        val home = driver.start<Activity>()
+        driver.await { driver.todaysWord() in driver.texts(home) }
         val alarm = shadowOf(driver.app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.action == NotificationHelper.ACTION_DAILY_WORD }
         alarm.operation!!.send()
