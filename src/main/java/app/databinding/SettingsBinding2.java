@@ -45,7 +45,7 @@ public class SettingsBinding2 extends ToolbarBinding implements ClickListener.Cl
         // These views have ids but no binding expressions. Their slots 21 to 23 come after the
         // expression-bound views, so the slot count passed to mapBindings must stay above 23.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.R.id.settings, 21);
+        sViewsWithIds.put(app.R.id.avatarImage, 21);
         sViewsWithIds.put(app.R.id.cardView, 22);
         sViewsWithIds.put(app.R.id.toolbar, 23);
     }
