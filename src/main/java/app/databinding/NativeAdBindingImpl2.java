@@ -45,9 +45,9 @@ public class NativeAdBindingImpl2 extends NativeAdBinding2  {
             , (android.widget.LinearLayout) bindings[1]
             , (com.facebook.ads.MediaView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
-            , (com.elnebex.dailyword.framework.ui.common.view.VerticalTextView) bindings[7]
-            , (android.widget.TextView) bindings[3]
             , (com.elnebex.dailyword.framework.ui.common.view.VerticalTextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (com.elnebex.dailyword.framework.ui.common.view.VerticalTextView) bindings[7]
             );
         // The root sits in slot 0, and its tag is cleared once it is held in a field.
         this.rootLayout = (RelativeLayout) bindings[0];
