@@ -22,11 +22,12 @@ public final class ContextRegistry {
 
     public final void addListener(ContextListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
+        // Added before the volatile field is read, so a setContext that runs in between notifies it.
+        listeners.add(listener);
         // The volatile field is read once so the null check and the callback use the same value.
         Context context = this.context;
         if (context != null)
             listener.onContextAvailable(context);
-        listeners.add(listener);
     }
 
     /**
