@@ -19,8 +19,7 @@ public abstract class CalendarUtils {
         // Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
         calendar.set(11, hour);
         calendar.set(12, minute);
-        // Second 60 rolls over into the next minute, so (8, 30) becomes 08:31:00.000.
-        calendar.set(13, 60);
+        calendar.set(13, 0);
         calendar.set(14, 0);
 
         final double offsetMillis = (double) calendar.get(15) + calendar.get(16);
