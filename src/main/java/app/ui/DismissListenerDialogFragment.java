@@ -8,6 +8,10 @@ public class DismissListenerDialogFragment extends DialogFragment {
 
     private DialogInterface.OnDismissListener onDismissListener;
 
+    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        this.onDismissListener = onDismissListener;
+    }
+
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Base dismissal runs first. The optional listener is read once into a local and skipped
