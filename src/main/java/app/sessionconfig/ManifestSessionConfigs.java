@@ -37,7 +37,7 @@ public final class ManifestSessionConfigs implements app.sessionconfig.SessionCo
     }
     
     @java.lang.Override()
-    public Z7.a_2 getSessionRestartTimeout() {
+    public kotlin.time.Duration getSessionRestartTimeout() {
         // The timeout is read as a whole number of seconds from an int entry.
         return metaData.containsKey("firebase_sessions_sessions_restart_timeout")
                 ? Z7.a_2.j(Z7.c_2.o(metaData.getInt("firebase_sessions_sessions_restart_timeout"), Z7.d_2.SECONDS)) : null;
@@ -50,7 +50,7 @@ public final class ManifestSessionConfigs implements app.sessionconfig.SessionCo
     }
     
     @java.lang.Override()
-    public java.lang.Object fetchConfigs(E7.e_2 $completion) {
+    public java.lang.Object fetchConfigs(kotlin.coroutines.Continuation $completion) {
         return app.sessionconfig.SessionConfigSource.Defaults.fetchConfigs(this, $completion);
     }
     
